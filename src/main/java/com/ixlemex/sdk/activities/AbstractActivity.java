@@ -1,0 +1,125 @@
+package com.ixlemex.sdk.activities;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+
+import com.ixlemex.sdk.AdManager;
+import com.ixlemex.sdk.R;
+import com.ixlemex.sdk.listeners.FragmentBackListener;
+import com.ixlemex.sdk.util.LocationTracker;
+import com.ixlemex.sdk.util.logging.Logger;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Base activity. Back presses are passed to the fragment in R.id.fragmentContainer, and
+ * LocationTracker and AdManager are tied to this activity's lifecycle.
+ */
+public class AbstractActivity extends FragmentActivity {
+
+
+    // Reflectively invokes the named callback on the fragment; returns its result, or the default if none ran.
+    public boolean callBackHandler(Object object, String methodName, boolean boolDefault) {
+        // Only the fragment's own declared methods are searched, by name. The method must take
+        // this activity as its single argument and return a boolean. A null fragment fails the
+        // instanceof check and gets the default.
+        boolean resume = boolDefault;
+        if (object instanceof FragmentBackListener) {
+            for (Method obj : object.getClass().getDeclaredMethods()) {
+                if (obj.getName().equals(methodName)) {
+                    try {
+                        obj.setAccessible(true);
+
+                        // If the callback throws, resume keeps its earlier value and the loop
+                        // tries any further method with the same name.
+                        resume = ((Boolean) obj.invoke(object, this));
+
+                        break;
+                    } catch (InvocationTargetException e) {
+                        e.getCause();
+                    } catch (IllegalAccessException e) {
+
+                        e.printStackTrace();
+                    }
+                }
+            }
+        } else {
+            Logger.log("Fragment does not implement FragmentBackListener");
+        }
+
+        return resume;
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        // Both callbacks default to true, so a fragment without FragmentBackListener is simply
+        // popped.
+        boolean resume = callBackHandler(fragment, "onFragmentBackPressed", true);
+
+        if (resume) {
+            boolean resume1 = callBackHandler(fragment, "onFragmentDestroy", resume);
+            if (resume1) {
+                // Popping the last entry would undo the first fragment transaction, so the
+                // activity finishes instead.
+                if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
+                    finish();
+                } else {
+                    getSupportFragmentManager().popBackStack();
+                }
+            }
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before onResume calls LocationTracker.getInstance().
+        LocationTracker.initInstance(this);
+        AdManager.getInstance().initialize(this);
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        AdManager.getInstance().onDestroy(this);
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onPause() {
+        AdManager.getInstance().onResume(this);
+        LocationTracker.getInstance().stopUpdates();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AdManager.getInstance().dumpJsonArray(this);
+        LocationTracker.getInstance().startUpdates();
+
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        AdManager.getInstance().startEnabledSdks(this);
+
+    }
+
+    @Override
+    protected void onStop() {
+        AdManager.getInstance().onPause(this);
+        super.onStop();
+
+    }
+}

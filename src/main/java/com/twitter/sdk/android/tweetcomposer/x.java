@@ -1,0 +1,17 @@
+package com.twitter.sdk.android.tweetcomposer;
+
+import java.util.List;
+
+/**
+ * Interface used to send scribe events.
+ */
+interface x {
+    /**
+     * Sends scribe events with the given details and items.
+     *
+     * @param details Details of the scribe events.
+     * @param items Items of the scribe events.
+     */
+    void a(com.twitter.sdk.android.core.internal.scribe.c details,
+            List<com.twitter.sdk.android.core.internal.scribe.n> items);
+}

@@ -1,0 +1,21 @@
+package digital.radon.halloween_word_search.activities;
+
+import com.ixlemex.sdk.rate.OnRateButtonClickListener;
+import com.ixlemex.sdk.util.logging.Logger;
+
+/**
+ * Logs the number of the rate-prompt button that was pressed.
+ */
+class LogClickListener implements OnRateButtonClickListener {
+
+    final MainActivity activity;
+
+    LogClickListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public void onClickButton(int instance) {
+        Logger.debug(Integer.toString(instance));
+    }
+}

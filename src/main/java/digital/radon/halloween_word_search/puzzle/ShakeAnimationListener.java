@@ -1,0 +1,36 @@
+package digital.radon.halloween_word_search.puzzle;
+
+import com.ixlemex.sdk.helpers.ViewUtils;
+
+import digital.radon.halloween_word_search.R;
+
+/**
+ * Kept in the same package as PuzzleFragment because it writes the package-private hintEnabled.
+ */
+class ShakeAnimationListener implements com.b.a.b_2 {
+
+    final PuzzleFragment fragment;
+
+    ShakeAnimationListener(PuzzleFragment puzzleFragment) {
+        fragment = puzzleFragment;
+    }
+
+    @Override
+    public void a(com.b.a.a_2 animator) {
+
+    }
+
+    @Override
+    public void b(com.b.a.a_2 animator) {
+        // Restores the idle message and re-enables hints, which playFeedback turned off.
+        ViewUtils.hideView(fragment.view, R.id.extra_message_text);
+        ViewUtils.showView(fragment.view, R.id.extra_message);
+        ViewUtils.setViewText(fragment.view, R.id.extra_message_text, "");
+        fragment.hintEnabled = true;
+    }
+
+    @Override
+    public void c(com.b.a.a_2 animator) {
+
+    }
+}

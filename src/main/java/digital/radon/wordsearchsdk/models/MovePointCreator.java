@@ -1,0 +1,27 @@
+package digital.radon.wordsearchsdk.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+final class MovePointCreator implements Parcelable.Creator {
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return readPoint(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int i) {
+        return newPointArray(i);
+    }
+
+    public MovePoint readPoint(Parcel parcel) {
+        MovePoint result = new MovePoint();
+        result.readFromParcel(parcel);
+        return result;
+    }
+
+    public MovePoint[] newPointArray(int i) {
+        return new MovePoint[i];
+    }
+}
