@@ -29,13 +29,13 @@ public class MDAppController extends Application {
 	}
 
 	/**
-	 * Nothing in this class calls initSdks; the trackers and helpers it sets up stay uninitialized
-	 * until a caller does.
+	 * Nothing in this class calls initSdks; GameController.initialize does, and the trackers and
+	 * helpers it sets up stay uninitialized until then.
 	 */
 	public void initSdks(Context ctx)
 	{
-		// Analytics trackers come first because getTracker reads them through getInstance2.
-		AnalyticsTrackers.initialize2(ctx);
+		// Analytics trackers come first because getTracker reads them through getInstance.
+		AnalyticsTrackers.initialize(ctx);
 
     //Init fontLoader
     FontLoader.initInstance(ctx);
@@ -80,7 +80,7 @@ public class MDAppController extends Application {
 	 * @return tracker
 	 */
 	synchronized public Tracker getTracker() {
-		return AnalyticsTrackers.getInstance2().getTracker(AnalyticsTarget.APP);
+		return AnalyticsTrackers.getInstance().getTracker(AnalyticsTarget.APP);
 	}
 	
 	/**

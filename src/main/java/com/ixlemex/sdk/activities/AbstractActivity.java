@@ -8,7 +8,7 @@ import com.ixlemex.sdk.AdManager;
 import com.ixlemex.sdk.R;
 import com.ixlemex.sdk.listeners.FragmentBackListener;
 import com.ixlemex.sdk.util.LocationTracker;
-import com.ixlemex.sdk.util.logging.Logger;
+import com.ixlemex.sdk.util.log.Logger;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

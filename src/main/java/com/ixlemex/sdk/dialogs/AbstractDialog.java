@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import com.ixlemex.sdk.R;
 import com.ixlemex.sdk.listeners.DialogLifecycleListener;
-import com.ixlemex.sdk.util.logging.Logger;
+import com.ixlemex.sdk.util.log.Logger;
 
 /**
  * Base full-screen, title-less dialog. It reports show, hide, dismiss, start, stop and cancel only
@@ -51,7 +51,7 @@ public abstract class AbstractDialog extends Dialog {
         super.show();
         Logger.log("[AbstractDialog]->Show " + getClass().getSimpleName());
         if (listener != null && listener instanceof DialogLifecycleListener) {
-            ((DialogLifecycleListener) listener).onShow(this);
+            ((DialogLifecycleListener) listener).onDialogShown(this);
         }
 
     }
@@ -61,7 +61,7 @@ public abstract class AbstractDialog extends Dialog {
         super.hide();
         Logger.log("[AbstractDialog]->Hide " + getClass().getSimpleName());
         if (listener != null && listener instanceof DialogLifecycleListener) {
-            ((DialogLifecycleListener) listener).onHide(this);
+            ((DialogLifecycleListener) listener).onDialogHidden(this);
         }
 
     }
@@ -71,7 +71,7 @@ public abstract class AbstractDialog extends Dialog {
         super.dismiss();
         Logger.log("[AbstractDialog]->Dismiss " + getClass().getSimpleName());
         if (listener != null && listener instanceof DialogLifecycleListener) {
-            ((DialogLifecycleListener) listener).onDismiss(this);
+            ((DialogLifecycleListener) listener).onDialogDismissed(this);
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class AbstractDialog extends Dialog {
 
         Logger.log("[AbstractDialog]->Start " + getClass().getSimpleName());
         if (listener != null && listener instanceof DialogLifecycleListener) {
-            ((DialogLifecycleListener) listener).onStart(this);
+            ((DialogLifecycleListener) listener).onDialogStarted(this);
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class AbstractDialog extends Dialog {
         super.onStop();
         Logger.log("[AbstractDialog]->Stop " + getClass().getSimpleName());
         if (listener != null && listener instanceof DialogLifecycleListener) {
-            ((DialogLifecycleListener) listener).onStop(this);
+            ((DialogLifecycleListener) listener).onDialogStopped(this);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class AbstractDialog extends Dialog {
         // Dialog.cancel also dismisses, so the listener can receive onDismiss as well as onCancel.
         super.cancel();
         if (listener != null && listener instanceof DialogLifecycleListener) {
-            ((DialogLifecycleListener) listener).onCancel(this);
+            ((DialogLifecycleListener) listener).onDialogCancelled(this);
         }
         Logger.log("[AbstractDialog]->Cancel " + getClass().getSimpleName());
     }

@@ -7,7 +7,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 
 import com.ixlemex.sdk.R;
-import com.ixlemex.sdk.util.logging.Logger;
+import com.ixlemex.sdk.util.log.Logger;
 
 /**
  * Puts a new fragment instance into a container, and always adds the transaction to the back

@@ -43,7 +43,7 @@ public class SidebarManager implements DrawerLayout.DrawerListener {
 
         drawerLayout = (DrawerLayout) activity.findViewById(R.id.appDrawerLayout);
         if (drawerLayout != null) {
-            drawerLayout.a(R.drawable.sidebar_dropshadow, Gravity.RIGHT);
+            drawerLayout.setDrawerShadow(R.drawable.sidebar_dropshadow, Gravity.RIGHT);
         }
         sidebar = (RelativeLayout) activity.findViewById(R.id.appSidebar);
 
@@ -120,7 +120,7 @@ public class SidebarManager implements DrawerLayout.DrawerListener {
     public void openSidebar() {
         boolean toggle = drawerLayout != null & sidebar != null;
         if (toggle) {
-            drawerLayout.h(sidebar);
+            drawerLayout.openDrawer(sidebar);
         }
     }
 
@@ -129,13 +129,13 @@ public class SidebarManager implements DrawerLayout.DrawerListener {
      */
     public boolean isSidebarOpen() {
         return (drawerLayout != null && sidebar != null)
-                ? drawerLayout.j(sidebar)
+                ? drawerLayout.isDrawerOpen(sidebar)
                 : false;
     }
 
     public void closeSidebar() {
         if (drawerLayout != null) {
-            drawerLayout.b();
+            drawerLayout.closeDrawers();
         }
     }
 

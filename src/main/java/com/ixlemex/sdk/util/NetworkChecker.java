@@ -12,6 +12,8 @@ import java.net.SocketTimeoutException;
 public class NetworkChecker {
 
 	private static NetworkChecker instance;
+	// The server that canReachServer probes; the system property network.check.host overrides it.
+	private static final String SERVER_HOST = System.getProperty("network.check.host", "203.0.113.10");
 	private Context context;
 
 	public NetworkChecker(Context context){
@@ -42,7 +44,7 @@ public class NetworkChecker {
 			try {
 				sock = new Socket();
 				sock.setSoTimeout(250);
-				sock.connect(new InetSocketAddress("203.0.113.10", 80), 250);
+				sock.connect(new InetSocketAddress(SERVER_HOST, 80), 250);
 				// socket is closed in the finally block
 				if (sock != null) {
 					helloServer = true;

@@ -1,7 +1,7 @@
 package digital.radon.halloween_word_search.activities;
 
 import com.ixlemex.sdk.rate.OnRateButtonClickListener;
-import com.ixlemex.sdk.util.logging.Logger;
+import com.ixlemex.sdk.util.log.Logger;
 
 /**
  * Logs the number of the rate-prompt button that was pressed.

@@ -17,7 +17,7 @@ import com.ixlemex.sdk.helpers.ViewClickUtils;
 import com.ixlemex.sdk.helpers.ViewUtils;
 import com.ixlemex.sdk.rate.RatePrompt;
 import com.ixlemex.sdk.util.PreferenceStore;
-import com.ixlemex.sdk.util.logging.Logger;
+import com.ixlemex.sdk.util.log.Logger;
 import com.twitter.sdk.android.core.identity.TwitterAuthClient;
 
 import digital.radon.halloween_word_search.AppController;
@@ -52,7 +52,7 @@ public class MainActivity extends AbstractActivity implements View.OnClickListen
 			twitterIdentity = new TwitterAuthClient();
 		}
 
-		DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+		DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.appDrawerLayout);
 		drawerLayout.setOnTouchListener(this);
 
 		// Initialize Default Settings
@@ -85,10 +85,10 @@ public class MainActivity extends AbstractActivity implements View.OnClickListen
 
 		RatePrompt.showIfMeetsConditions(this);
 
-		// MenuFragment is the first screen shown in mainFragmentContainer.
-		FragmentNavigator.replaceFragment(this, R.id.mainFragmentContainer, MenuFragment.class, null);
+		// MenuFragment is the first screen shown in fragmentContainer.
+		FragmentNavigator.replaceFragment(this, R.id.fragmentContainer, MenuFragment.class, null);
 
-        AppController.getInstance().trackScreenView(getPackageName() + " - Main Activity");
+        AppController.getInstance().trackScreen(getPackageName() + " - Main Activity");
 
 		populateSettings();
 
@@ -237,7 +237,7 @@ public class MainActivity extends AbstractActivity implements View.OnClickListen
 	public boolean onTouch(View view, MotionEvent motionEvent) {
 
 		// Forwards drawer touches to the current fragment when it listens for touches.
-		Fragment f = getSupportFragmentManager().findFragmentById(R.id.mainFragmentContainer);
+		Fragment f = getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
 
 		if(f instanceof View.OnTouchListener) {
 			((View.OnTouchListener) f).onTouch(view, motionEvent);

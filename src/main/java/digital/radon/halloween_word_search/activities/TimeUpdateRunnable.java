@@ -20,6 +20,6 @@ class TimeUpdateRunnable implements Runnable {
 	@Override
 	public void run() {
         // offsetX is divided by 1000 for display, e.g. 12500 shows as 12.5 after two spaces.
-        ViewUtils.setViewText(this.activity, R.id.timerText, instance.getString(R.string.labelTime) + "  " + String.valueOf(this.timeInfo.offsetX / 1000f));
+        ViewUtils.setViewText(this.activity, R.id.text_title, instance.getString(R.string.labelTime) + "  " + String.valueOf(this.timeInfo.offsetX / 1000f));
 	}
 }

@@ -165,7 +165,7 @@ public class CompleteFragment extends AbstractFragment implements View.OnClickLi
                     // below can still be this one.
                     getFragmentManager().popBackStack();
 
-                    Fragment parent = getActivity().getSupportFragmentManager().findFragmentById(R.id.frag_container);
+                    Fragment parent = getActivity().getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
                     // With no fragment in the container, the game is not cleared and no dialog
                     // opens.
                     if(parent != null)

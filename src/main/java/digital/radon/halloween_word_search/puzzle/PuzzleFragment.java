@@ -12,8 +12,8 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.ixlemex.sdk.dialogs.AbstractDialog;
 import com.ixlemex.sdk.fragments.AbstractFragment;
-import com.ixlemex.sdk.listener.DialogLifecycleListener;
-import com.ixlemex.sdk.listener.FragmentBackListener;
+import com.ixlemex.sdk.listeners.DialogLifecycleListener;
+import com.ixlemex.sdk.listeners.FragmentBackListener;
 import com.ixlemex.sdk.helpers.FragmentNavigator;
 import com.ixlemex.sdk.helpers.SidebarListener;
 import com.ixlemex.sdk.helpers.SidebarManager;
@@ -83,7 +83,7 @@ public class PuzzleFragment extends AbstractFragment implements
         ViewUtils.setViewText(view, R.id.back_button, getString(R.string.back));
         ViewUtils.setViewText(view, R.id.menu_button, getString(R.string.menu_btn_text));
 
-        AppController.getInstance().trackScreenView(getActivity().getPackageName() + " - " + "Puzzle Fragment");
+        AppController.getInstance().trackScreen(getActivity().getPackageName() + " - " + "Puzzle Fragment");
 
 
         ViewClickUtils.setClickListener(view, R.id.back_button, this);
@@ -218,15 +218,15 @@ public class PuzzleFragment extends AbstractFragment implements
     // Plays the result sound and shakes the selected word
     private void playFeedback(boolean shake) {
         // The shake always plays and the flag only picks the sound: true gives the win sound,
-        // false the select sound. hintEnabled stays false until ShakeAnimationListener.b sets it
-        // again.
+        // false the select sound. hintEnabled stays false until
+        // ShakeAnimationListener.onAnimationEnd sets it again.
         hintEnabled = false;
         if (shake) {
             SoundController.getInstance().playWinSound();
         } else {
             SoundController.getInstance().playSelectSound();
         }
-        YoYo.with(Techniques.Shake).a(300L)
+        YoYo.with(Techniques.Shake).duration(300L)
                 .withListener(new ShakeAnimationListener(this))
                 .playOn(view.findViewById(R.id.extra_message_text));
     }

@@ -1,13 +1,14 @@
 package digital.radon.halloween_word_search.puzzle;
 
 import com.ixlemex.sdk.helpers.ViewUtils;
+import com.nineoldandroids.animation.Animator;
 
 import digital.radon.halloween_word_search.R;
 
 /**
  * Kept in the same package as PuzzleFragment because it writes the package-private hintEnabled.
  */
-class ShakeAnimationListener implements com.b.a.b_2 {
+class ShakeAnimationListener implements Animator.AnimatorListener {
 
     final PuzzleFragment fragment;
 
@@ -16,12 +17,12 @@ class ShakeAnimationListener implements com.b.a.b_2 {
     }
 
     @Override
-    public void a(com.b.a.a_2 animator) {
+    public void onAnimationStart(Animator animator) {
 
     }
 
     @Override
-    public void b(com.b.a.a_2 animator) {
+    public void onAnimationEnd(Animator animator) {
         // Restores the idle message and re-enables hints, which playFeedback turned off.
         ViewUtils.hideView(fragment.view, R.id.extra_message_text);
         ViewUtils.showView(fragment.view, R.id.extra_message);
@@ -30,7 +31,12 @@ class ShakeAnimationListener implements com.b.a.b_2 {
     }
 
     @Override
-    public void c(com.b.a.a_2 animator) {
+    public void onAnimationCancel(Animator animator) {
+
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animator) {
 
     }
 }

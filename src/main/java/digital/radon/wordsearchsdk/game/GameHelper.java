@@ -212,7 +212,7 @@ public class GameHelper {
                 }
             }
         } else {
-            ViewUtils.setViewText(activity, R.id.clock, activity.getString(R.string.game_off));
+            ViewUtils.setViewText(activity, R.id.text_title, activity.getString(R.string.game_off));
         }
 
 

@@ -33,9 +33,9 @@ public class LoadGameTask extends AsyncTask<Void, Void, SavedGame> {
         Logger.log("[GameHelper]->Load Game Task - Background");
         if (!this.isCancelled()) {
             Logger.log("[GameHelper]->Load Game");
-            // A null result from parse means there is no usable save, so a fresh game is built
+            // A null result from fromString means there is no usable save, so a fresh game is built
             // below.
-            SavedGame game = SavedGame.parse(PreferenceStore.getInstance().getString("SAVED_GAME", ""));
+            SavedGame game = SavedGame.fromString(PreferenceStore.getInstance().getString("SAVED_GAME", ""));
             if (game != null) {
                 Logger.log("[GameHelper]->Loaded Game ");
             }else{
@@ -64,7 +64,7 @@ public class LoadGameTask extends AsyncTask<Void, Void, SavedGame> {
             if (game != null) {
                 BoardCanvas.setListeners(listeners);
                 Logger.log("[PuzzleFragment]->Game Board " + game.note);
-                BoardCanvas.getInstance().loadGame(game, GameHelper.layout);
+                BoardCanvas.getInstance().loadGame(game, GameHelper.boardLayout);
                 BoardCanvas.getInstance().invalidate();
             }else{
                 Logger.log("[PuzzleFragment]->Game Failed to Load");

@@ -1,0 +1,16 @@
+// Stand-in for Gson's built-in adapter for Class (obfuscated name com.google.a.b.a.aa),
+// for the decompiled Gson fragments only: no Gson here, so nothing can be read or written.
+package com.google.a.b.a;
+
+final class aa extends com.google.a.ao<Class> {
+
+    @Override
+    public void a(com.google.a.d.d out, Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Class b(com.google.a.d.a_2 in) {
+        throw new UnsupportedOperationException();
+    }
+}

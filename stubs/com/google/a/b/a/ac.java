@@ -1,0 +1,16 @@
+// Stand-in for Gson's built-in adapter for Number (obfuscated name com.google.a.b.a.ac),
+// for the decompiled Gson fragments only: no Gson here, so nothing can be read or written.
+package com.google.a.b.a;
+
+final class ac extends com.google.a.ao<Number> {
+
+    @Override
+    public void a(com.google.a.d.d out, Number value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Number b(com.google.a.d.a_2 in) {
+        throw new UnsupportedOperationException();
+    }
+}

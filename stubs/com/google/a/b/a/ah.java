@@ -1,0 +1,16 @@
+// Stand-in for Gson's built-in adapter for String (obfuscated name com.google.a.b.a.ah),
+// for the decompiled Gson fragments only: no Gson here, so nothing can be read or written.
+package com.google.a.b.a;
+
+final class ah extends com.google.a.ao<String> {
+
+    @Override
+    public void a(com.google.a.d.d out, String value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String b(com.google.a.d.a_2 in) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Gson's built-in adapter for URI (obfuscated name com.google.a.b.a.ao),
+// for the decompiled Gson fragments only: no Gson here, so nothing can be read or written.
+package com.google.a.b.a;
+
+import java.net.URI;
+
+final class ao extends com.google.a.ao<URI> {
+
+    @Override
+    public void a(com.google.a.d.d out, URI value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public URI b(com.google.a.d.a_2 in) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Gson's built-in adapter for Calendar (obfuscated name com.google.a.b.a.au),
+// for the decompiled Gson fragments only: no Gson here, so nothing can be read or written.
+package com.google.a.b.a;
+
+import java.util.Calendar;
+
+final class au extends com.google.a.ao<Calendar> {
+
+    @Override
+    public void a(com.google.a.d.d out, Calendar value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Calendar b(com.google.a.d.a_2 in) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Gson's built-in adapter for Boolean (obfuscated name com.google.a.b.a.ax),
+// for the decompiled Gson fragments only: no Gson here, so nothing can be read or written.
+package com.google.a.b.a;
+
+final class ax extends com.google.a.ao<Boolean> {
+
+    @Override
+    public void a(com.google.a.d.d out, Boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Boolean b(com.google.a.d.a_2 in) {
+        throw new UnsupportedOperationException();
+    }
+}

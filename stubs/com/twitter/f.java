@@ -1,0 +1,6 @@
+// Stand-in for a Twitter Kit composer service (obfuscated name com.twitter.f), for the decompiled
+// composer fragments only: they create it and use nothing of it.
+package com.twitter;
+
+public class f {
+}

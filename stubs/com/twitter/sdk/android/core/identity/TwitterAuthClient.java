@@ -1,0 +1,20 @@
+// Stand-in for Twitter Kit's TwitterAuthClient: no sign-in service here, so authorize always
+// answers failure and activity results are ignored.
+package com.twitter.sdk.android.core.identity;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.twitter.sdk.android.core.Callback;
+import com.twitter.sdk.android.core.TwitterException;
+import com.twitter.sdk.android.core.TwitterSession;
+
+public class TwitterAuthClient {
+
+    public void authorize(Activity activity, Callback<TwitterSession> callback) {
+        callback.failure(new TwitterException("Twitter sign-in is not available here"));
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+}

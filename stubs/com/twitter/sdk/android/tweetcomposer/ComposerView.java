@@ -1,0 +1,30 @@
+// Stand-in for the Twitter Kit composer's ComposerView, for the decompiled composer fragments
+// only: no composer here, so it has no tweet text and no character count view of its own.
+package com.twitter.sdk.android.tweetcomposer;
+
+import android.content.Context;
+import android.view.View;
+
+class ComposerView extends View {
+
+    // The composer's callbacks, told of clicks (a) and of tweet text to send (b).
+    Callbacks j;
+
+    // The character count view.
+    View g;
+
+    ComposerView(Context context) {
+        super(context);
+    }
+
+    String getTweetText() {
+        throw new UnsupportedOperationException();
+    }
+
+    interface Callbacks {
+
+        void a();
+
+        void b(String tweetText);
+    }
+}

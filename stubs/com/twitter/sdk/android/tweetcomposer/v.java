@@ -1,0 +1,10 @@
+// Stand-in for the Twitter Kit composer's rounded corner radii (obfuscated name
+// com.twitter.sdk.android.tweetcomposer.v), for the decompiled composer fragments only: they
+// create it and use nothing of it.
+package com.twitter.sdk.android.tweetcomposer;
+
+class v {
+
+    v(float[] radii) {
+    }
+}
