@@ -6,9 +6,13 @@ import java.io.IOException;
 
 public abstract class ao<T> {
 
-    public abstract void a(com.google.a.d.d out, T value) throws IOException;
+    public void a(com.google.a.d.d out, T value) throws IOException {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract T b(com.google.a.d.a_2 in);
+    public T b(com.google.a.d.a_2 in) {
+        throw new UnsupportedOperationException();
+    }
 
     // Returns this adapter itself; the stand-in adds nothing around it.
     public ao<T> a() {

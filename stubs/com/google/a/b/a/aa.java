@@ -3,14 +3,4 @@
 package com.google.a.b.a;
 
 final class aa extends com.google.a.ao<Class> {
-
-    @Override
-    public void a(com.google.a.d.d out, Class value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public Class b(com.google.a.d.a_2 in) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -6,14 +6,4 @@ package com.google.a.b.a;
 import java.util.concurrent.atomic.AtomicIntegerArray;
 
 final class ab extends com.google.a.ao<AtomicIntegerArray> {
-
-    @Override
-    public void a(com.google.a.d.d out, AtomicIntegerArray value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public AtomicIntegerArray b(com.google.a.d.a_2 in) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -3,14 +3,4 @@
 package com.google.a.b.a;
 
 final class ag extends com.google.a.ao<Character> {
-
-    @Override
-    public void a(com.google.a.d.d out, Character value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public Character b(com.google.a.d.a_2 in) {
-        throw new UnsupportedOperationException();
-    }
 }

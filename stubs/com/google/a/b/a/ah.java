@@ -3,14 +3,4 @@
 package com.google.a.b.a;
 
 final class ah extends com.google.a.ao<String> {
-
-    @Override
-    public void a(com.google.a.d.d out, String value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public String b(com.google.a.d.a_2 in) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -5,14 +5,4 @@ package com.google.a.b.a;
 import java.math.BigDecimal;
 
 final class ai extends com.google.a.ao<BigDecimal> {
-
-    @Override
-    public void a(com.google.a.d.d out, BigDecimal value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public BigDecimal b(com.google.a.d.a_2 in) {
-        throw new UnsupportedOperationException();
-    }
 }

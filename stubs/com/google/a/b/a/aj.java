@@ -5,14 +5,4 @@ package com.google.a.b.a;
 import java.math.BigInteger;
 
 final class aj extends com.google.a.ao<BigInteger> {
-
-    @Override
-    public void a(com.google.a.d.d out, BigInteger value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public BigInteger b(com.google.a.d.a_2 in) {
-        throw new UnsupportedOperationException();
-    }
 }

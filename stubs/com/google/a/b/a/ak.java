@@ -3,14 +3,4 @@
 package com.google.a.b.a;
 
 final class ak extends com.google.a.ao<StringBuilder> {
-
-    @Override
-    public void a(com.google.a.d.d out, StringBuilder value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public StringBuilder b(com.google.a.d.a_2 in) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -5,14 +5,4 @@ package com.google.a.b.a;
 import java.util.BitSet;
 
 final class al extends com.google.a.ao<BitSet> {
-
-    @Override
-    public void a(com.google.a.d.d out, BitSet value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public BitSet b(com.google.a.d.a_2 in) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -3,14 +3,4 @@
 package com.google.a.b.a;
 
 final class am extends com.google.a.ao<StringBuffer> {
-
-    @Override
-    public void a(com.google.a.d.d out, StringBuffer value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public StringBuffer b(com.google.a.d.a_2 in) {
-        throw new UnsupportedOperationException();
-    }
 }

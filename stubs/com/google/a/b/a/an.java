@@ -5,14 +5,4 @@ package com.google.a.b.a;
 import java.net.URL;
 
 final class an extends com.google.a.ao<URL> {
-
-    @Override
-    public void a(com.google.a.d.d out, URL value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public URL b(com.google.a.d.a_2 in) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -5,14 +5,4 @@ package com.google.a.b.a;
 import java.net.URI;
 
 final class ao extends com.google.a.ao<URI> {
-
-    @Override
-    public void a(com.google.a.d.d out, URI value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public URI b(com.google.a.d.a_2 in) {
-        throw new UnsupportedOperationException();
-    }
 }

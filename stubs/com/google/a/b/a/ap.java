@@ -5,14 +5,4 @@ package com.google.a.b.a;
 import java.net.InetAddress;
 
 final class ap extends com.google.a.ao<InetAddress> {
-
-    @Override
-    public void a(com.google.a.d.d out, InetAddress value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public InetAddress b(com.google.a.d.a_2 in) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -5,14 +5,4 @@ package com.google.a.b.a;
 import java.util.UUID;
 
 final class aq extends com.google.a.ao<UUID> {
-
-    @Override
-    public void a(com.google.a.d.d out, UUID value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public UUID b(com.google.a.d.a_2 in) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -5,14 +5,4 @@ package com.google.a.b.a;
 import java.util.Currency;
 
 final class ar extends com.google.a.ao<Currency> {
-
-    @Override
-    public void a(com.google.a.d.d out, Currency value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public Currency b(com.google.a.d.a_2 in) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -5,14 +5,4 @@ package com.google.a.b.a;
 import java.util.Calendar;
 
 final class au extends com.google.a.ao<Calendar> {
-
-    @Override
-    public void a(com.google.a.d.d out, Calendar value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public Calendar b(com.google.a.d.a_2 in) {
-        throw new UnsupportedOperationException();
-    }
 }

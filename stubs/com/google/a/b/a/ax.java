@@ -3,14 +3,4 @@
 package com.google.a.b.a;
 
 final class ax extends com.google.a.ao<Boolean> {
-
-    @Override
-    public void a(com.google.a.d.d out, Boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public Boolean b(com.google.a.d.a_2 in) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -3,14 +3,4 @@
 package com.google.a.b.a;
 
 final class bj extends com.google.a.ao<Number> {
-
-    @Override
-    public void a(com.google.a.d.d out, Number value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public Number b(com.google.a.d.a_2 in) {
-        throw new UnsupportedOperationException();
-    }
 }

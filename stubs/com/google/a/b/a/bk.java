@@ -5,14 +5,4 @@ package com.google.a.b.a;
 import java.util.concurrent.atomic.AtomicInteger;
 
 final class bk extends com.google.a.ao<AtomicInteger> {
-
-    @Override
-    public void a(com.google.a.d.d out, AtomicInteger value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public AtomicInteger b(com.google.a.d.a_2 in) {
-        throw new UnsupportedOperationException();
-    }
 }

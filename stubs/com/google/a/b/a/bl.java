@@ -5,14 +5,4 @@ package com.google.a.b.a;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 final class bl extends com.google.a.ao<AtomicBoolean> {
-
-    @Override
-    public void a(com.google.a.d.d out, AtomicBoolean value) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public AtomicBoolean b(com.google.a.d.a_2 in) {
-        throw new UnsupportedOperationException();
-    }
 }
