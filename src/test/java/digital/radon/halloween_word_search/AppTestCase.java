@@ -2,7 +2,10 @@ package digital.radon.halloween_word_search;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,15 +14,19 @@ import com.ixlemex.sdk.helpers.AnalyticsTrackers;
 import com.ixlemex.sdk.util.FontLoader;
 import com.ixlemex.sdk.util.NetworkChecker;
 
+import digital.radon.halloween_word_search.activities.MainActivity;
 import digital.radon.halloween_word_search.ui.SoundController;
 import digital.radon.wordsearchsdk.elements.BoardCanvas;
 import digital.radon.wordsearchsdk.game.GameHelper;
 
 import org.junit.After;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -50,6 +57,96 @@ public abstract class AppTestCase {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         field.set(null, null);
+    }
+
+    public static MainActivity startMain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return main;
+    }
+
+    public static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    public static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Starts a new game from the menu at the level of the given row of the level dialog. */
+    public static BoardCanvas startPuzzle(MainActivity main, int levelRowId) throws Exception {
+        click(main.findViewById(R.id.btn_new));
+        click(latestDialog().findViewById(levelRowId));
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return BoardCanvas.getInstance() != null && BoardCanvas.getInstance().getGame() != null;
+            }
+        });
+        return BoardCanvas.getInstance();
+    }
+
+    /** The words that the board lists, read from its saved puzzle (columns, rows, rows of letters, words). */
+    public static List<String> boardWords(BoardCanvas board) {
+        String[] parts = board.getGame().note.split(",");
+        int rows = Integer.parseInt(parts[3]);
+        return new ArrayList<String>(Arrays.asList(parts).subList(5 + rows, parts.length));
+    }
+
+    /** The first and last cell ({column, row}) of the word in the board's letters. */
+    public static int[][] locate(BoardCanvas board, String word) {
+        String[] parts = board.getGame().note.split(",");
+        int columns = Integer.parseInt(parts[2]);
+        int rows = Integer.parseInt(parts[3]);
+        for (int r = 0; r < rows; r++) {
+            for (int c = 0; c < columns; c++) {
+                for (int dx = -1; dx <= 1; dx++) {
+                    for (int dy = -1; dy <= 1; dy++) {
+                        int n = 0;
+                        while (n < word.length() && (dx != 0 || dy != 0)) {
+                            int x = c + n * dx;
+                            int y = r + n * dy;
+                            if (x < 0 || y < 0 || x >= columns || y >= rows || parts[5 + y].charAt(x) != word.charAt(n)) {
+                                break;
+                            }
+                            n++;
+                        }
+                        if (n == word.length()) {
+                            int last = word.length() - 1;
+                            return new int[][]{{c, r}, {c + last * dx, r + last * dy}};
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError(word + " is not on the board");
+    }
+
+    /** Drags a finger across the board from one cell to another and lifts it. */
+    public static void drag(BoardCanvas board, int[] from, int[] to) {
+        String[] parts = board.getGame().note.split(",");
+        float cellWidth = board.getWidth() / Integer.parseInt(parts[2]);
+        float cellHeight = board.getHeight() / Integer.parseInt(parts[3]);
+        float x1 = (from[0] + 0.5f) * cellWidth;
+        float y1 = (from[1] + 0.5f) * cellHeight;
+        float x2 = (to[0] + 0.5f) * cellWidth;
+        float y2 = (to[1] + 0.5f) * cellHeight;
+        touch(board, MotionEvent.ACTION_DOWN, x1, y1);
+        touch(board, MotionEvent.ACTION_MOVE, x2, y2);
+        touch(board, MotionEvent.ACTION_UP, x2, y2);
+        idle();
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    /** Finds the word on the board by dragging across it. */
+    public static void find(BoardCanvas board, String word) {
+        int[][] cells = locate(board, word);
+        drag(board, cells[0], cells[1]);
     }
 
     public static void idle() {
