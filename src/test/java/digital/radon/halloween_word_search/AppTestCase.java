@@ -2,12 +2,17 @@ package digital.radon.halloween_word_search;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.ixlemex.sdk.helpers.AnalyticsTrackers;
@@ -22,9 +27,11 @@ import digital.radon.wordsearchsdk.game.GameHelper;
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -147,6 +154,43 @@ public abstract class AppTestCase {
     public static void find(BoardCanvas board, String word) {
         int[][] cells = locate(board, word);
         drag(board, cells[0], cells[1]);
+    }
+
+    /**
+     * Steps the main looper of a loading screen built without idling, until it opens the next
+     * screen; each status that it shows goes to shown with the bar's progress ("text n/max").
+     */
+    public static Intent runLoading(Activity loading, List<String> shown) throws Exception {
+        TextView status = (TextView) loading.findViewById(R.id.status);
+        ProgressBar bar = (ProgressBar) loading.findViewById(R.id.progressBar);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        String last = status.getText().toString();
+        long end = System.currentTimeMillis() + 10000;
+        Intent next;
+        while ((next = shadowOf(loading).getNextStartedActivity()) == null) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the loading screen opened no screen");
+            }
+            if (looper.isIdle()) {
+                Thread.sleep(10);
+            } else {
+                looper.runOneTask();
+            }
+            if (!status.getText().toString().equals(last)) {
+                last = status.getText().toString();
+                shown.add(last + " " + bar.getProgress() + "/" + bar.getMax());
+            }
+        }
+        return next;
+    }
+
+    /** Runs frames (clock and drawing) so that the drawer's slide settles; the host does not draw by itself. */
+    public static void settle(Activity activity) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+            activity.getWindow().getDecorView().draw(canvas);
+        }
     }
 
     public static void idle() {

@@ -1,12 +1,7 @@
 package digital.radon.halloween_word_search;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import digital.radon.halloween_word_search.activities.LoadingActivity;
 import digital.radon.halloween_word_search.activities.MainActivity;
@@ -15,6 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The app's start on its host: the launcher LoadingActivity with AppController, through the
@@ -29,20 +27,10 @@ public class Start extends AppTestCase {
         // Resumed without idling the main looper, so that each loading step is seen as it is shown
         Activity loading = Robolectric.buildActivity(LoadingActivity.class).create().start().resume().get();
         print(loading);
-        TextView status = (TextView) loading.findViewById(R.id.status);
-        ProgressBar progress = (ProgressBar) loading.findViewById(R.id.progressBar);
-        String shown = status.getText().toString();
-        Intent next;
-        while ((next = shadowOf(loading).getNextStartedActivity()) == null) {
-            if (shadowOf(Looper.getMainLooper()).isIdle()) {
-                Thread.sleep(10);
-            } else {
-                shadowOf(Looper.getMainLooper()).runOneTask();
-            }
-            if (!status.getText().toString().equals(shown)) {
-                shown = status.getText().toString();
-                System.out.println("  " + shown + " (" + progress.getProgress() + "/" + progress.getMax() + ")");
-            }
+        List<String> shown = new ArrayList<String>();
+        Intent next = runLoading(loading, shown);
+        for (String step : shown) {
+            System.out.println("  " + step);
         }
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         idle();

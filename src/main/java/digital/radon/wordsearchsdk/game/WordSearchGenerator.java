@@ -95,9 +95,9 @@ public class WordSearchGenerator {
         rowIncrement = rowDelta[direction];
 
         // Check Out of Range
-        if (numOfLetters * rowIncrement + row >= rows || numOfLetters * rowIncrement + row < 0) {
+        if ((numOfLetters - 1) * rowIncrement + row >= rows || (numOfLetters - 1) * rowIncrement + row < 0) {
             score = -1;
-        } else if (numOfLetters * colIncrement + col >= columns || numOfLetters * colIncrement + col < 0) {
+        } else if ((numOfLetters - 1) * colIncrement + col >= columns || (numOfLetters - 1) * colIncrement + col < 0) {
             score = -1;
         } else {
             // Check Grid

@@ -1,0 +1,49 @@
+package digital.radon.halloween_word_search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.ixlemex.sdk.helpers.AnalyticsTrackers;
+
+import digital.radon.halloween_word_search.activities.LoadingActivity;
+import digital.radon.halloween_word_search.activities.MainActivity;
+import digital.radon.wordsearchsdk.enums.Difficulty;
+import digital.radon.wordsearchsdk.game.DictionaryLoadTask;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest extends AppTestCase {
+
+    /** Job 1: the loading screen shows steps 1-6 with their texts on the bar, then opens MainActivity. */
+    @Test
+    public void loadingShowsEachStepThenOpensMain() throws Exception {
+        Activity loading = Robolectric.buildActivity(LoadingActivity.class).create().start().resume().get();
+        List<String> shown = new ArrayList<String>();
+        Intent next = runLoading(loading, shown);
+        assertEquals(Arrays.asList(
+                loading.getString(R.string.statusConnecting) + " 1/6",
+                loading.getString(R.string.statusFonts) + " 2/6",
+                loading.getString(R.string.statusFiles) + " 3/6",
+                loading.getString(R.string.statusSounds) + " 4/6",
+                loading.getString(R.string.statusEtc) + " 5/6",
+                "Loading Complete 6/6"), shown);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(loading.isFinishing());
+        // AppController set up the SDK and loaded the word list
+        assertNotNull(AnalyticsTrackers.getInstance());
+        assertFalse(DictionaryLoadTask.generatePuzzle(Difficulty.EASY).isEmpty());
+    }
+}

@@ -1,0 +1,89 @@
+package digital.radon.wordsearchsdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import digital.radon.halloween_word_search.AppTestCase;
+import digital.radon.wordsearchsdk.enums.Difficulty;
+import digital.radon.wordsearchsdk.game.WordSearchGenerator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class WordSearchGeneratorTest extends AppTestCase {
+
+    /** 40 words, none inside another: 6 of 4 letters, 30 of 5 to 8, 4 of 9 or 10. */
+    private static final List<String> WORDS = Arrays.asList(
+            "BATS", "OWLS", "MASK", "TOMB", "FANG", "MOON",
+            "GHOST", "WITCH", "CANDY", "SKULL", "RAVEN", "CURSE", "DEMON", "FROST", "BROOM", "TRICK",
+            "COFFIN", "SPIDER", "GOBLIN", "HAUNTS", "SHADOW", "CANDLE", "POTION", "ZOMBIE",
+            "PUMPKIN", "MUMMIES", "CAULDRON", "SKELETON", "VAMPIRES", "WEREWOLF", "CEMETERY", "LANTERNS",
+            "SCARECROW", "APPARITION", "NIGHTMARES", "GRAVEYARD",
+            "JOKER", "NIGHTS", "CLOAKED", "SPELLS");
+
+    /** Every listed word stands in the grid; the levels cap the count; INSANE takes 5 to 8 letters only. */
+    @Test
+    public void placesListedWordsWithinTheLevelsCapsAndLengths() {
+        assertEquals(16, generate(WORDS, Difficulty.EASY).size());
+        assertEquals(21, generate(WORDS, Difficulty.NORMAL).size());
+        assertEquals(21, generate(WORDS, Difficulty.HARD).size());
+        assertTrue(generate(WORDS, Difficulty.KIDS).size() > 21);
+        List<String> insane = generate(WORDS, Difficulty.INSANE);
+        assertEquals(2, insane.size());
+        List<String> lengths = Arrays.asList("BATS", "OWLS", "MASK", "GHOST", "LANTERNS",
+                "SCARECROW", "APPARITION", "NIGHTMARES", "GRAVEYARD");
+        assertEquals(new HashSet<String>(Arrays.asList("GHOST", "LANTERNS")),
+                new HashSet<String>(generate(lengths, Difficulty.INSANE)));
+    }
+
+    /** A word as long as the grid is wide fits along a row, as on the Kids board (6 x 5). */
+    @Test
+    public void placesAWordThatFillsARow() {
+        String[] parts = WordSearchGenerator.getInstance()
+                .generate(new ArrayList<String>(Arrays.asList("GHOSTS", "BATS")), Difficulty.KIDS, 6, 5).split(",");
+        assertEquals(new HashSet<String>(Arrays.asList("GHOSTS", "BATS")),
+                new HashSet<String>(Arrays.asList(parts).subList(10, parts.length)));
+    }
+
+    /** Generates a 20 x 20 board and returns its listed words, each checked to stand in the grid. */
+    private static List<String> generate(List<String> words, Difficulty level) {
+        String[] parts = WordSearchGenerator.getInstance()
+                .generate(new ArrayList<String>(words), level, 20, 20).split(",");
+        assertEquals("1," + level.getLevel() + ",20,20", parts[0] + "," + parts[1] + "," + parts[2] + "," + parts[3]);
+        List<String> listed = Arrays.asList(parts).subList(25, parts.length);
+        assertEquals(Integer.parseInt(parts[4]), listed.size());
+        for (String word : listed) {
+            assertTrue(word + " is not in the grid", inGrid(Arrays.copyOfRange(parts, 5, 25), word));
+        }
+        return listed;
+    }
+
+    private static boolean inGrid(String[] grid, String word) {
+        for (int r = 0; r < grid.length; r++) {
+            for (int c = 0; c < grid[r].length(); c++) {
+                for (int d = 0; d < 9; d++) {
+                    int dx = d % 3 - 1, dy = d / 3 - 1, n = 0;
+                    while ((dx != 0 || dy != 0) && n < word.length()) {
+                        int x = c + n * dx, y = r + n * dy;
+                        if (y < 0 || y >= grid.length || x < 0 || x >= grid[y].length()
+                                || grid[y].charAt(x) != word.charAt(n)) {
+                            break;
+                        }
+                        n++;
+                    }
+                    if (n == word.length()) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+}
