@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.content.Intent;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import com.ixlemex.sdk.helpers.AnalyticsTrackers;
 import com.ixlemex.sdk.util.FontLoader;
 import com.ixlemex.sdk.util.NetworkChecker;
+import com.ixlemex.sdk.util.SoundPlayer;
 
 import digital.radon.halloween_word_search.activities.MainActivity;
 import digital.radon.halloween_word_search.ui.SoundController;
@@ -28,6 +30,7 @@ import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSoundPool;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -132,20 +135,23 @@ public abstract class AppTestCase {
 
     /** Drags a finger across the board from one cell to another and lifts it. */
     public static void drag(BoardCanvas board, int[] from, int[] to) {
-        String[] parts = board.getGame().note.split(",");
-        float cellWidth = board.getWidth() / Integer.parseInt(parts[2]);
-        float cellHeight = board.getHeight() / Integer.parseInt(parts[3]);
-        float x1 = (from[0] + 0.5f) * cellWidth;
-        float y1 = (from[1] + 0.5f) * cellHeight;
-        float x2 = (to[0] + 0.5f) * cellWidth;
-        float y2 = (to[1] + 0.5f) * cellHeight;
-        touch(board, MotionEvent.ACTION_DOWN, x1, y1);
-        touch(board, MotionEvent.ACTION_MOVE, x2, y2);
-        touch(board, MotionEvent.ACTION_UP, x2, y2);
+        float[] start = center(board, from);
+        float[] end = center(board, to);
+        touch(board, MotionEvent.ACTION_DOWN, start[0], start[1]);
+        touch(board, MotionEvent.ACTION_MOVE, end[0], end[1]);
+        touch(board, MotionEvent.ACTION_UP, end[0], end[1]);
         idle();
     }
 
-    private static void touch(View view, int action, float x, float y) {
+    /** The point at the centre of a cell ({column, row}) of the board. */
+    public static float[] center(BoardCanvas board, int[] cell) {
+        String[] parts = board.getGame().note.split(",");
+        float cellWidth = board.getWidth() / Integer.parseInt(parts[2]);
+        float cellHeight = board.getHeight() / Integer.parseInt(parts[3]);
+        return new float[]{(cell[0] + 0.5f) * cellWidth, (cell[1] + 0.5f) * cellHeight};
+    }
+
+    public static void touch(View view, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
@@ -191,6 +197,13 @@ public abstract class AppTestCase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
             activity.getWindow().getDecorView().draw(canvas);
         }
+    }
+
+    /** The sound pool that the app's sounds play through. */
+    public static ShadowSoundPool sounds() throws Exception {
+        Field field = SoundPlayer.class.getDeclaredField("soundPool");
+        field.setAccessible(true);
+        return shadowOf((SoundPool) field.get(SoundController.getInstance()));
     }
 
     public static void idle() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -67,6 +68,31 @@ public class PuzzleTest extends AppTestCase {
             find(board, word);
         }
         assertTrue(texts(main.findViewById(R.id.fragmentContainer)).contains("Puzzle Complete"));
+    }
+
+    /** Job 4: with "auto select" on, a word is taken, with the found sound, as the drag reaches it; off, when the finger lifts. */
+    @Test
+    public void autoSelectTakesTheWordAsTheDragReachesIt() throws Exception {
+        MainActivity main = startMain();
+        BoardCanvas board = startPuzzle(main, R.id.layout_kids_mode);
+        List<String> words = boardWords(board);
+        for (int i = 0; i < 2; i++) {
+            boolean autoSelect = i == 0;
+            PreferenceStore.getInstance().putBoolean("auto_select", autoSelect);
+            int[][] cells = locate(board, words.get(i));
+            float[] start = center(board, cells[0]);
+            float[] end = center(board, cells[1]);
+            sounds().clearPlayed();
+            touch(board, MotionEvent.ACTION_DOWN, start[0], start[1]);
+            touch(board, MotionEvent.ACTION_MOVE, end[0], end[1]);
+            idle();
+            assertEquals(autoSelect ? i + 1 : i, board.getGame().foundWords.size());
+            assertEquals(autoSelect, sounds().wasResourcePlayed(R.raw.win));
+            touch(board, MotionEvent.ACTION_UP, end[0], end[1]);
+            idle();
+            assertEquals(i + 1, board.getGame().foundWords.size());
+            assertTrue(sounds().wasResourcePlayed(R.raw.win));
+        }
     }
 
     /** Job 6: back opens the game menu; Save keeps the game and shows Continue, Reset discards it. */

@@ -12,7 +12,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.media.SoundPool;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -23,10 +22,8 @@ import android.widget.TextView;
 
 import com.ixlemex.sdk.helpers.SidebarManager;
 import com.ixlemex.sdk.util.PreferenceStore;
-import com.ixlemex.sdk.util.SoundPlayer;
 
 import digital.radon.halloween_word_search.activities.MainActivity;
-import digital.radon.halloween_word_search.ui.SoundController;
 import digital.radon.wordsearchsdk.elements.BoardCanvas;
 import digital.radon.wordsearchsdk.game.GameHelper;
 
@@ -37,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSoundPool;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 /** Jobs 11-13: the settings sidebar, and the sounds and push notifications that it turns off. */
@@ -88,7 +84,7 @@ public class SidebarTest extends AppTestCase {
     @Test
     public void menuClickSoundPlaysOnlyWhileSoundsAreOn() throws Exception {
         MainActivity main = startMain();
-        ShadowSoundPool sounds = shadowOf(soundPool());
+        ShadowSoundPool sounds = sounds();
         click(main.findViewById(R.id.btn_menu_nav));
         assertTrue(sounds.wasResourcePlayed(R.raw.click));
 
@@ -140,11 +136,5 @@ public class SidebarTest extends AppTestCase {
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-    }
-
-    private static SoundPool soundPool() throws Exception {
-        Field field = SoundPlayer.class.getDeclaredField("soundPool");
-        field.setAccessible(true);
-        return (SoundPool) field.get(SoundController.getInstance());
     }
 }

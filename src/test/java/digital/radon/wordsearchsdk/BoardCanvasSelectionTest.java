@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.ixlemex.sdk.util.PreferenceStore;
@@ -49,6 +47,7 @@ public class BoardCanvasSelectionTest extends AppTestCase {
             }
             touch(board, MotionEvent.ACTION_DOWN, x1, y1);
             touch(board, MotionEvent.ACTION_MOVE, x2, y2);
+            idle();
             assertEquals(directions[i].name(), expected, messageText(main));
             touch(board, MotionEvent.ACTION_UP, x2, y2);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the shake ends
@@ -83,11 +82,5 @@ public class BoardCanvasSelectionTest extends AppTestCase {
 
     private static String messageText(MainActivity main) {
         return ((TextView) main.findViewById(R.id.extra_message_text)).getText().toString();
-    }
-
-    private static void touch(View view, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
-        idle();
     }
 }
