@@ -106,7 +106,12 @@ public abstract class AppTestCase {
 
     /** The first and last cell ({column, row}) of the word in the board's letters. */
     public static int[][] locate(BoardCanvas board, String word) {
-        String[] parts = board.getGame().note.split(",");
+        return locate(board.getGame().note, word);
+    }
+
+    /** The first and last cell ({column, row}) of the word in a puzzle as the generator writes it. */
+    public static int[][] locate(String puzzle, String word) {
+        String[] parts = puzzle.split(",");
         int columns = Integer.parseInt(parts[2]);
         int rows = Integer.parseInt(parts[3]);
         for (int r = 0; r < rows; r++) {
@@ -131,6 +136,14 @@ public abstract class AppTestCase {
             }
         }
         throw new AssertionError(word + " is not on the board");
+    }
+
+    /** Starts a kids puzzle and finds every word, which opens the complete screen. */
+    public static void completePuzzle(MainActivity main) throws Exception {
+        BoardCanvas board = startPuzzle(main, R.id.layout_kids_mode);
+        for (String word : boardWords(board)) {
+            find(board, word);
+        }
     }
 
     /** Drags a finger across the board from one cell to another and lifts it. */

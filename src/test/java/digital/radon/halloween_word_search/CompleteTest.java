@@ -98,10 +98,7 @@ public class CompleteTest extends AppTestCase {
 
     /** Plays a kids puzzle to the end and returns the finished game as the complete screen received it. */
     private static SavedGame complete(MainActivity main) throws Exception {
-        BoardCanvas board = startPuzzle(main, R.id.layout_kids_mode);
-        for (String word : boardWords(board)) {
-            find(board, word);
-        }
+        completePuzzle(main);
         return SavedGame.fromString(main.getSupportFragmentManager()
                 .findFragmentById(R.id.fragmentContainer).getArguments().getString("GAME"));
     }

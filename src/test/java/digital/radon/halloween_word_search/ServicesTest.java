@@ -12,7 +12,6 @@ import com.ixlemex.sdk.AdManager;
 
 import digital.radon.halloween_word_search.activities.MainActivity;
 import digital.radon.halloween_word_search.puzzle.CompleteFragment;
-import digital.radon.wordsearchsdk.elements.BoardCanvas;
 import digital.radon.wordsearchsdk.social.FacebookActivity;
 import digital.radon.wordsearchsdk.social.TwitterActivity;
 
@@ -44,10 +43,7 @@ public class ServicesTest extends AppTestCase {
         MainActivity main = startMain();
         assertTrue(AdManager.getInstance().admobEnabled);
 
-        BoardCanvas board = startPuzzle(main, R.id.layout_kids_mode);
-        for (String word : boardWords(board)) {
-            find(board, word);
-        }
+        completePuzzle(main);
         waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof CompleteFragment);
         assertTrue(texts(main.getWindow().getDecorView()).contains(main.getString(R.string.text_complete)));
         assertTrue(logged("RadonSDK", "[CompleteFragment]->Ad Closed"));

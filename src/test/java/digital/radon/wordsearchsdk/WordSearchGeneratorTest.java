@@ -52,38 +52,16 @@ public class WordSearchGeneratorTest extends AppTestCase {
                 new HashSet<String>(Arrays.asList(parts).subList(10, parts.length)));
     }
 
-    /** Generates a 20 x 20 board and returns its listed words, each checked to stand in the grid. */
+    /** Generates a 20 x 20 board and returns its listed words, each located in the grid (locate fails when one is not). */
     private static List<String> generate(List<String> words, Difficulty level) {
-        String[] parts = WordSearchGenerator.getInstance()
-                .generate(new ArrayList<String>(words), level, 20, 20).split(",");
+        String puzzle = WordSearchGenerator.getInstance().generate(new ArrayList<String>(words), level, 20, 20);
+        String[] parts = puzzle.split(",");
         assertEquals("1," + level.getLevel() + ",20,20", parts[0] + "," + parts[1] + "," + parts[2] + "," + parts[3]);
         List<String> listed = Arrays.asList(parts).subList(25, parts.length);
         assertEquals(Integer.parseInt(parts[4]), listed.size());
         for (String word : listed) {
-            assertTrue(word + " is not in the grid", inGrid(Arrays.copyOfRange(parts, 5, 25), word));
+            locate(puzzle, word);
         }
         return listed;
-    }
-
-    private static boolean inGrid(String[] grid, String word) {
-        for (int r = 0; r < grid.length; r++) {
-            for (int c = 0; c < grid[r].length(); c++) {
-                for (int d = 0; d < 9; d++) {
-                    int dx = d % 3 - 1, dy = d / 3 - 1, n = 0;
-                    while ((dx != 0 || dy != 0) && n < word.length()) {
-                        int x = c + n * dx, y = r + n * dy;
-                        if (y < 0 || y >= grid.length || x < 0 || x >= grid[y].length()
-                                || grid[y].charAt(x) != word.charAt(n)) {
-                            break;
-                        }
-                        n++;
-                    }
-                    if (n == word.length()) {
-                        return true;
-                    }
-                }
-            }
-        }
-        return false;
     }
 }
