@@ -33,7 +33,7 @@ public class CompleteTest extends AppTestCase {
     public void completeScreenBackAndNew() throws Exception {
         MainActivity main = startMain();
         SavedGame game = complete(main);
-        assertEquals(Arrays.asList("Puzzle Complete", "You finished a kids puzzle", "Time",
+        assertEquals(Arrays.asList("Puzzle Complete", "You finished the kids level", "Time",
                 Math.round(game.offsetX / 1000) + " seconds", "Back", "Save"), screen(main));
         click(main.findViewById(R.id.btn_complete_restart));
         assertTrue(main.findViewById(R.id.btn_menu_nav).isShown());

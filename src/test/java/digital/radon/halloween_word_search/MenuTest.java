@@ -68,8 +68,9 @@ public class MenuTest extends AppTestCase {
         click(main.findViewById(R.id.btn_nav));
         settle(main);
         assertTrue(SidebarManager.getInstance().isSidebarOpen());
-        main.onBackPressed();
+        click(main.findViewById(R.id.iconDrawerClose));
         settle(main);
+        assertFalse(SidebarManager.getInstance().isSidebarOpen());
 
         click(main.findViewById(R.id.btn_home));
         assertTrue(main.findViewById(R.id.btn_menu_nav).isShown());

@@ -71,6 +71,8 @@ public class SidebarTest extends AppTestCase {
         waitUntil(() -> !PreferenceStore.getInstance().getBoolean("game_timer", true));
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
+        assertEquals(main.getString(R.string.alertTimerUpdateMessage), shadowOf(alert).getMessage().toString());
+        assertFalse(alert.getButton(AlertDialog.BUTTON_NEGATIVE).isShown());
         click(alert.getButton(AlertDialog.BUTTON_POSITIVE));
         settle(main);
         assertFalse(SidebarManager.getInstance().isSidebarOpen());
@@ -109,6 +111,7 @@ public class SidebarTest extends AppTestCase {
         Notification shown = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Halloween", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Boo!", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(R.drawable.ic_launcher, shown.getSmallIcon().getResId());
 
         tap(main, NOTIFICATIONS, R.id.settings_control);
         waitUntil(() -> !PreferenceStore.getInstance().getBoolean("notifications", true));

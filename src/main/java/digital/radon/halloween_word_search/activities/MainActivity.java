@@ -116,11 +116,11 @@ public class MainActivity extends AbstractActivity implements View.OnClickListen
 
 	@Override
 	public void onClick(View view) {
-		// The back sound plays for every click, including iconDrawerClose, which has no case of
-		// its own.
+		// The back sound plays for every click; the title and the close icon both close the sidebar.
 		SoundController.getInstance().playBackSound();
 		switch (view.getId()) {
 			case R.id.menuTitle:
+			case R.id.iconDrawerClose:
 				SidebarManager.getInstance().closeSidebar();
 				break;
 			default:

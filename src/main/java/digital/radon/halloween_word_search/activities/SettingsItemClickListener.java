@@ -34,13 +34,13 @@ class SettingsItemClickListener implements AdapterView.OnItemClickListener {
             Thread tSettingSave = new SettingSaveThread(this, item, holder);
             tSettingSave.start();
 
-            // Changing the timer during a game shows a warning; its button resets the game and
+            // Changing the timer during a game shows a warning; its one OK button resets the game and
             // applies the new timer state.
             if(item.value.equals("game_timer") &&
                     digital.radon.wordsearchsdk.elements.BoardCanvas.getInstance() != null &&
                     digital.radon.wordsearchsdk.elements.BoardCanvas.getInstance().getGame() != null) {
 
-                AlertHelper.getInstance().showAlert(activity, activity.getString(R.string.alertTitleWarning), activity.getString(R.string.alertTimerUpdateMessage), activity.getString(R.string.alertButtonOK), new TimerDialogClickListener(this, holder) );
+                AlertHelper.getInstance().showAlert(activity, activity.getString(R.string.alertTimerUpdateMessage), activity.getString(R.string.alertButtonOK), "", new TimerDialogClickListener(this, holder) );
 
             }
         } else if (item.type.equals("language")) {
