@@ -32,24 +32,24 @@ public class BoardCanvasSelectionTest extends AppTestCase {
         MainActivity main = startMain();
         BoardCanvas board = startPuzzle(main, R.id.layout_easy_mode);
         String[] parts = board.getGame().note.split(",");
-        float w = board.getWidth() / 7, h = board.getHeight() / 9;
         int[][] steps = {{1, 0}, {1, 1}, {0, 1}, {-1, 1}, {-1, 0}, {-1, -1}, {0, -1}, {1, -1}};
         Direction[] directions = {Direction.HORIZONTAL, Direction.DIAG_DOWN, Direction.VERTICAL,
                 Direction.REVERSE_DIAG_DOWN, Direction.REVERSE_HORIZONTAL, Direction.REVERSE_DIAG_UP,
                 Direction.REVERSE_VERTICAL, Direction.DIAG_UP};
         for (int i = 0; i < 8; i++) {
             int dx = steps[i][0], dy = steps[i][1];
-            float x1 = 3.5f * w, y1 = 4.5f * h, x2 = (3.5f + 2 * dx) * w, y2 = (4.5f + 2 * dy) * h;
-            assertEquals(directions[i], board.computeDirection(x1, y1, x2, y2));
+            float[] from = center(board, new int[]{3, 4});
+            float[] to = center(board, new int[]{3 + 2 * dx, 4 + 2 * dy});
+            assertEquals(directions[i], board.computeDirection(from[0], from[1], to[0], to[1]));
             String expected = "";
             for (int n = 0; n < 3; n++) {
                 expected += parts[5 + 4 + n * dy].charAt(3 + n * dx);
             }
-            touch(board, MotionEvent.ACTION_DOWN, x1, y1);
-            touch(board, MotionEvent.ACTION_MOVE, x2, y2);
+            touch(board, MotionEvent.ACTION_DOWN, from[0], from[1]);
+            touch(board, MotionEvent.ACTION_MOVE, to[0], to[1]);
             idle();
             assertEquals(directions[i].name(), expected, messageText(main));
-            touch(board, MotionEvent.ACTION_UP, x2, y2);
+            touch(board, MotionEvent.ACTION_UP, to[0], to[1]);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the shake ends
         }
         assertEquals(0, board.getGame().foundWords.size());
