@@ -1,6 +1,7 @@
 package digital.radon.halloween_word_search.activities;
 
 import android.os.AsyncTask;
+import android.os.Handler;
 
 import com.ixlemex.sdk.util.ActivityNavigator;
 import com.ixlemex.sdk.util.FontLoader;
@@ -101,7 +102,10 @@ class LoadingTask extends AsyncTask<Void, String, Void> {
      * runs there.
      */
     public void publishStatus(final String status, final int progress ) {
-        // Create Runnable to post to message queue
-        activity.handler.post(new ProgressUpdater(this, status, progress));
+        // Create Runnable to post to message queue; onDestroy may clear the handler meanwhile.
+        Handler handler = activity.handler;
+        if (handler != null) {
+            handler.post(new ProgressUpdater(this, status, progress));
+        }
     }
 }

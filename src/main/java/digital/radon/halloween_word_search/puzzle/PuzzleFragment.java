@@ -120,7 +120,7 @@ public class PuzzleFragment extends AbstractFragment implements
     public void onResume() {
         super.onResume();
         Logger.log("[PuzzleFragment]->Resume");
-        GameHelper.onDestroy(this);
+        GameHelper.onStart(this);
         GameHelper.startTimer();
     }
 
@@ -135,7 +135,7 @@ public class PuzzleFragment extends AbstractFragment implements
     @Override
     public void onStop() {
         super.onStop();
-        GameHelper.onStart(this);
+        GameHelper.onStop(this);
         Logger.log("[PuzzleFragment]->Stop");
         // Saved on every stop so progress survives leaving the app. onDetach and onDialogShown
         // also save.

@@ -34,6 +34,17 @@ public class SettingsAdapter extends ArrayAdapter<FormField> {
         this.items.addAll(items);
     }
 
+    // Language and checkbox rows use different layouts, so the list recycles each kind apart.
+    @Override
+    public int getViewTypeCount() {
+        return 2;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return items.get(position).type == "language" ? 1 : 0;
+    }
+
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         // Get the data item for this position
