@@ -14,6 +14,7 @@ import digital.radon.halloween_word_search.activities.LoadingActivity;
 import digital.radon.halloween_word_search.activities.MainActivity;
 import digital.radon.wordsearchsdk.enums.Difficulty;
 import digital.radon.wordsearchsdk.game.DictionaryLoadTask;
+import digital.radon.wordsearchsdk.interfaces.DictionaryListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +46,28 @@ public class StartTest extends AppTestCase {
         // AppController set up the SDK and loaded the word list
         assertNotNull(AnalyticsTrackers.getInstance());
         assertFalse(DictionaryLoadTask.generatePuzzle(Difficulty.EASY).isEmpty());
+    }
+
+    /** The dictionary task tells its listener that it starts, then hands on the loaded word list. */
+    @Test
+    public void dictionaryTaskTellsItsListener() throws Exception {
+        final List<String> calls = new ArrayList<String>();
+        new DictionaryLoadTask(new DictionaryListener() {
+            public void onDictionaryStart() {
+                calls.add("start");
+            }
+
+            public void onDictionaryProgress(Integer chunks) {
+            }
+
+            public void onDictionaryLoaded(ArrayList<String> words) {
+                calls.add("loaded " + words.contains("PUMPKIN"));
+            }
+
+            public void onDictionaryFailed(Exception e) {
+            }
+        }).execute();
+        waitUntil(() -> calls.size() == 2);
+        assertEquals(Arrays.asList("start", "loaded true"), calls);
     }
 }

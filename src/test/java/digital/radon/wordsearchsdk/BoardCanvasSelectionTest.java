@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
@@ -78,6 +79,27 @@ public class BoardCanvasSelectionTest extends AppTestCase {
         drag(board, cells[1], cells[0]);
         assertEquals(1, board.getGame().foundWords.size());
         assertFalse(texts(main.findViewById(R.id.text_scroller)).contains(word));
+    }
+
+    /** A saved word listed with a space is struck from the list when its letters are found. */
+    @Test
+    public void aWordListedWithASpaceIsStruck() throws Exception {
+        MainActivity main = startMain();
+        BoardCanvas board = startPuzzle(main, R.id.layout_kids_mode);
+        String word = boardWords(board).get(0);
+        String spaced = word.charAt(0) + " " + word.substring(1);
+        String[] parts = board.getGame().note.split(",");
+        parts[parts.length - boardWords(board).size()] = spaced;
+        board.getGame().note = TextUtils.join(",", parts);
+        click(main.findViewById(R.id.back_button));
+        click(latestDialog().findViewById(R.id.layout_save_game));
+        click(main.findViewById(R.id.layout_continue));
+        waitUntil(() -> BoardCanvas.getInstance().getGame() != null);
+        assertTrue(texts(main.findViewById(R.id.text_scroller)).contains(spaced));
+
+        find(BoardCanvas.getInstance(), word);
+        assertEquals(1, BoardCanvas.getInstance().getGame().foundWords.size());
+        assertFalse(texts(main.findViewById(R.id.text_scroller)).contains(spaced));
     }
 
     private static String messageText(MainActivity main) {

@@ -52,6 +52,28 @@ public class WordSearchGeneratorTest extends AppTestCase {
                 new HashSet<String>(Arrays.asList(parts).subList(10, parts.length)));
     }
 
+    /** A word as long as a one-row grid is placed every time, though only its two ends take it. */
+    @Test
+    public void placesAWordWhereOnlyOneLineFits() {
+        for (int i = 0; i < 200; i++) {
+            String[] parts = WordSearchGenerator.getInstance()
+                    .generate(new ArrayList<String>(Arrays.asList("PUMPKINS")), Difficulty.KIDS, 8, 1).split(",");
+            assertEquals("PUMPKINS", parts[6]);
+        }
+    }
+
+    /** With no word placed (none given, or none of 5 to 8 letters on Insane), the grid still fills with letters. */
+    @Test
+    public void fillsTheGridWhenNoWordIsPlaced() {
+        String[][] cases = {{}, {"BATS", "SCARECROW"}};
+        Difficulty[] levels = {Difficulty.EASY, Difficulty.INSANE};
+        for (int i = 0; i < 2; i++) {
+            String puzzle = WordSearchGenerator.getInstance()
+                    .generate(new ArrayList<String>(Arrays.asList(cases[i])), levels[i], 6, 5);
+            assertTrue(puzzle, puzzle.matches("1," + levels[i].getLevel() + ",6,5,0(,[A-Z]{6}){5}"));
+        }
+    }
+
     /** Generates a 20 x 20 board and returns its listed words, each located in the grid (locate fails when one is not). */
     private static List<String> generate(List<String> words, Difficulty level) {
         String puzzle = WordSearchGenerator.getInstance().generate(new ArrayList<String>(words), level, 20, 20);

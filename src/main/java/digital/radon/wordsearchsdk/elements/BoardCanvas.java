@@ -178,16 +178,18 @@ public class BoardCanvas extends View {
         if (owner == null) {
             owner = context;
         }
-        if (owner != null) {
-            boolean isListener = owner instanceof BoardListener;
+        // A listener registered through setGameListener takes the board callbacks instead of owner.
+        final Object target = boardListener != null ? boardListener : owner;
+        if (target != null) {
+            boolean isListener = target instanceof BoardListener;
             if (isListener) {
-                java.lang.reflect.Method[] reflectedMethods = owner
+                java.lang.reflect.Method[] reflectedMethods = target
                         .getClass().getDeclaredMethods();
                 for (java.lang.reflect.Method reflectedMethod : reflectedMethods) {
                     if (reflectedMethod.getName().equals(method)) {
                         try {
                             reflectedMethod.setAccessible(true);
-                            reflectedMethod.invoke(owner, values);
+                            reflectedMethod.invoke(target, values);
                         } catch (final IllegalArgumentException i) {
                             Logger.print(method);
                             i.printStackTrace();
@@ -429,7 +431,8 @@ public class BoardCanvas extends View {
                 wordView.setPadding(padd, 0, padd, 0);
                 wordView.setTextColor(Color.BLACK);
 
-                wordViews.put(word, wordView);
+                // Keyed without spaces, as setupBoard lists the word and hideWordView looks it up.
+                wordViews.put(word.replace(" ", ""), wordView);
 
                 layout.addView(wordView);
             }
@@ -497,7 +500,7 @@ public class BoardCanvas extends View {
         for (int w = (newRows + 5); w < parts.length; w++) {
             final String word = parts[w];
             // Spaces are removed so the list matches letters read from the grid. The word views
-            // are still built from the raw parts text.
+            // show the raw parts text.
             words.add(word.replace(" ", ""));
         }
 
@@ -1097,7 +1100,8 @@ public class BoardCanvas extends View {
                 }
             }
 
-            if (gameListener != null) {
+            // setupBoard has already told the owner.
+            if (gameListener != null && gameListener != owner) {
                 gameListener.onGameCreated(this);
             }
 
@@ -1134,7 +1138,6 @@ public class BoardCanvas extends View {
     }
 
     public void setGameListener(BoardListener boardlistener) {
-        // callBoardListener does not read this field. Board callbacks go to owner.
         this.boardListener = boardlistener;
 
     }

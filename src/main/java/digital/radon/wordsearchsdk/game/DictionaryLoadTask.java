@@ -24,6 +24,10 @@ public class DictionaryLoadTask extends AsyncTask<Void, Void, String> {
 
     private static ArrayList<String> words;
 
+    public DictionaryLoadTask(DictionaryListener listener) {
+        this.listener = listener;
+    }
+
     @Override
     protected String doInBackground(Void... params) {
         // This only notifies onDictionaryStart, on the worker thread; no loading happens here.

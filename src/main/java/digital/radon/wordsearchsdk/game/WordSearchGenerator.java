@@ -180,9 +180,9 @@ public class WordSearchGenerator {
             col = randomInt(1, columns) - 1;
             for (c = 0; c < columns; c++) {
                 if (grid[row][col] == '#' || grid[row][col] == word.charAt(0)) {
+                    // From a random direction, each of the eight in turn.
+                    int dir = randomInt(1, 8) - 1;
                     for (direction = 0; direction < 8; direction++) {
-                        int dir;
-                        dir = randomInt(1, 8) - 1;
                         int cnt;
                         cnt = checkPlacement(numOfLetters, word, row, col, dir);
                         if (cnt > best) {
@@ -228,7 +228,7 @@ public class WordSearchGenerator {
 
         if (tryPlaceWord(cleanWord)) {
             // The outcome is tracked in placedCount; this method returns true either way.
-            random = new Random(System.currentTimeMillis());
+            random = new Random();
             placedWords += "," + cleanWord;
             // Both lists start empty, so each gains a leading comma. serialize appends them as-is.
             originalWords += "," + word; // The original representation of these words.
@@ -290,9 +290,7 @@ public class WordSearchGenerator {
                 for (c = 0; c < columns; c++) {
                     if (grid[r][c] == '#') {
                         if (difficulty.equals(Difficulty.INSANE)) {
-                            // Needs at least one placed word; an empty string makes randomInt(1,
-                            // 0) throw.
-                            String allWords = placedWords.replace(",", "");
+                            String allWords = letterPool();
                             i = randomInt(1, allWords.length()) - 1;
                             grid[r][c] = allWords.charAt(i);
                         } else {
@@ -306,7 +304,7 @@ public class WordSearchGenerator {
                                 if (grid[r][c] != '#') {
                                     grid[r][c] = grid[row][col];
                                 } else {
-                                    String allWords = placedWords.replace(",", "");
+                                    String allWords = letterPool();
                                     i = randomInt(1, allWords.length()) - 1;
                                     grid[r][c] = allWords.charAt(i);
                                 }
@@ -317,6 +315,12 @@ public class WordSearchGenerator {
                 }
             }
         }
+    }
+
+    /** The placed words' letters, or A to Z when no word was placed. */
+    private String letterPool() {
+        String letters = placedWords.replace(",", "");
+        return letters.isEmpty() ? "ABCDEFGHIJKLMNOPQRSTUVWXYZ" : letters;
     }
 
     public String serialize(int version, Difficulty difficulty) {
