@@ -17,6 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.ixlemex.sdk.helpers.AnalyticsTrackers;
+import com.ixlemex.sdk.util.DeviceIdProvider;
 import com.ixlemex.sdk.util.FontLoader;
 import com.ixlemex.sdk.util.NetworkChecker;
 import com.ixlemex.sdk.util.SoundPlayer;
@@ -58,6 +59,7 @@ public abstract class AppTestCase {
         clearStatic(NetworkChecker.class, "instance");
         clearStatic(SoundController.class, "instance");
         clearStatic(BoardCanvas.class, "instance");
+        clearStatic(DeviceIdProvider.class, "udid");
         Method reset = Class.forName("com.parse.ParsePlugins").getDeclaredMethod("reset");
         reset.setAccessible(true);
         reset.invoke(null);

@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Environment;
 
 import com.ixlemex.sdk.helpers.AnalyticsTrackers;
+import com.ixlemex.sdk.util.DeviceIdProvider;
 
 import digital.radon.halloween_word_search.activities.LoadingActivity;
 import digital.radon.halloween_word_search.activities.MainActivity;
@@ -21,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -46,6 +53,14 @@ public class StartTest extends AppTestCase {
         // AppController set up the SDK and loaded the word list
         assertNotNull(AnalyticsTrackers.getInstance());
         assertFalse(DictionaryLoadTask.generatePuzzle(Difficulty.EASY).isEmpty());
+        // the SDK's device id is not Android's placeholder MAC, the screen asks for location
+        // updates and its log file is made with its folder
+        Field udid = DeviceIdProvider.class.getDeclaredField("udid");
+        udid.setAccessible(true);
+        assertFalse(String.valueOf(udid.get(null)).endsWith("02:00:00:00:00:00"));
+        LocationManager locations = (LocationManager) loading.getSystemService(Context.LOCATION_SERVICE);
+        assertFalse(shadowOf(locations).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "RadonLog/jsonArray.txt").exists());
     }
 
     /** The dictionary task tells its listener that it starts, then hands on the loaded word list. */

@@ -96,7 +96,7 @@ public class AbstractActivity extends FragmentActivity {
 
     @Override
     protected void onPause() {
-        AdManager.getInstance().onResume(this);
+        AdManager.getInstance().onPause(this);
         LocationTracker.getInstance().stopUpdates();
         super.onPause();
     }
@@ -104,6 +104,7 @@ public class AbstractActivity extends FragmentActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        AdManager.getInstance().onResume(this);
         AdManager.getInstance().dumpJsonArray(this);
         LocationTracker.getInstance().startUpdates();
 

@@ -19,10 +19,11 @@ public class MusicPlayer {
 
     public void prepareMusic() {
 
-        // The preference defaults to on. When it is off, any existing player is released instead
-        // of a new one being created.
+        // The preference defaults to on. Any existing player is released, and a new one is created
+        // only when it is on.
         boolean music = PreferenceStore.getInstance().getBoolean("music", true);
         if (music) {
+            releasePlayer();
             player = MediaPlayer.create(context, musicResId);
             player.setLooping(true);
             player.setVolume(50f, 50f);
@@ -34,6 +35,9 @@ public class MusicPlayer {
 
     public void resumeMusic() {
         prepareMusic();
+        if (player != null) {
+            player.start();
+        }
     }
 
     public void releasePlayer() {

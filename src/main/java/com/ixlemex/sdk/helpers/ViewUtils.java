@@ -51,13 +51,12 @@ public class ViewUtils {
                 // Matching uses the exact simple class name, so a subclass of these widgets is
                 // left unchanged.
                 String classSimpleName = view.getClass().getSimpleName();
-                String valueClassSimpleName = value.getClass().getSimpleName();
                 if (classSimpleName.equals("TextView")) {
-                    ((TextView) view).setText(valueClassSimpleName.equals("Spanned") ? (Spanned) value : String.valueOf(value));
+                    ((TextView) view).setText(value instanceof Spanned ? (Spanned) value : String.valueOf(value));
                 } else if (classSimpleName.equals("Button")) {
-                    ((Button) view).setText(valueClassSimpleName.equals("Spanned") ? (Spanned) value : String.valueOf(value));
+                    ((Button) view).setText(value instanceof Spanned ? (Spanned) value : String.valueOf(value));
                 } else if (classSimpleName.equals("EditText")) {
-                    ((EditText) view).setText(valueClassSimpleName.equals("Spanned") ? (Spanned) value : String.valueOf(value));
+                    ((EditText) view).setText(value instanceof Spanned ? (Spanned) value : String.valueOf(value));
                 }
             }
         }
@@ -72,13 +71,12 @@ public class ViewUtils {
             View view = dialog.findViewById(childId);
             if (view != null && value != null) {
                 String classSimpleName = view.getClass().getSimpleName();
-                String valueClassSimpleName = value.getClass().getSimpleName();
                 if (classSimpleName.equals("TextView")) {
-                    ((TextView) view).setText(valueClassSimpleName.equals("Spanned") ? (Spanned) value : String.valueOf(value));
+                    ((TextView) view).setText(value instanceof Spanned ? (Spanned) value : String.valueOf(value));
                 } else if (classSimpleName.equals("Button")) {
-                    ((Button) view).setText(valueClassSimpleName.equals("Spanned") ? (Spanned) value : String.valueOf(value));
+                    ((Button) view).setText(value instanceof Spanned ? (Spanned) value : String.valueOf(value));
                 } else if (classSimpleName.equals("EditText")) {
-                    ((EditText) view).setText(valueClassSimpleName.equals("Spanned") ? (Spanned) value : String.valueOf(value));
+                    ((EditText) view).setText(value instanceof Spanned ? (Spanned) value : String.valueOf(value));
                 }
             }
         }

@@ -91,7 +91,7 @@ public class DeviceIdProvider{
 			BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
 			String btMac = bluetoothAdapter.getAddress();
 
-			if (btMac != null) {
+			if (btMac != null && !btMac.equals("02:00:00:00:00:00")) {
 				udid = "BTMAC:" + btMac;
 			}
 		} catch (Exception e) {
@@ -104,7 +104,8 @@ public class DeviceIdProvider{
 			WifiInfo info = wm.getConnectionInfo();
 			log(String.format("%s", info.getMacAddress()));
 			String wifiMac = info.getMacAddress();
-			if (wifiMac != null) {
+			// Android 6.0 and later answer this fixed placeholder on every device.
+			if (wifiMac != null && !wifiMac.equals("02:00:00:00:00:00")) {
 				udid = "WIFIMAC:" + wifiMac;
 			}
 		} catch (Exception e) {

@@ -23,6 +23,7 @@ public class FileUtils {
 	public static File createFile(String fileName, String folderName) throws IOException{
 		File f = new File(Environment.getExternalStorageDirectory() + "/" + folderName + File.separator + fileName);
 		if (!f.exists()){
+			f.getParentFile().mkdirs();
 			f.createNewFile();
 		}
 		return f;

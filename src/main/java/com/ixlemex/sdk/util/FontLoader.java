@@ -47,6 +47,7 @@ public class FontLoader {
 				}
 	
 				bos.close();
+				is.close();
 	
 				tf = Typeface.createFromFile(outPath);
 	

@@ -1,6 +1,7 @@
 package com.ixlemex.sdk.util;
 
 import android.content.Context;
+import android.location.Criteria;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -23,6 +24,9 @@ public class LocationTracker implements LocationListener {
 		if (context != null){
 			instance = new LocationTracker();
 			instance.context = context; 
+			// Only providers that the app has permission for are offered; with none, provider stays null.
+			instance.locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+			instance.provider = instance.locationManager.getBestProvider(new Criteria(), true);
 		}
 		
 		return instance;
