@@ -1,6 +1,0 @@
-// Stand-in for Gson's built-in adapter for Number (obfuscated name com.google.a.b.a.ad),
-// for the decompiled Gson fragments only: no Gson here, so nothing can be read or written.
-package com.google.a.b.a;
-
-final class ad extends com.google.a.ao<Number> {
-}

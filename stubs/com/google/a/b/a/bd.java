@@ -1,9 +1,0 @@
-// Stand-in for one of Gson's built-in adapter factories (obfuscated name com.google.a.b.a.bd),
-// for the decompiled Gson fragments only: no Gson here, and nothing asks it for an adapter.
-package com.google.a.b.a;
-
-final class bd implements com.google.a.aq {
-
-    bd(Class<?> type, com.google.a.ao<?> typeAdapter) {
-    }
-}

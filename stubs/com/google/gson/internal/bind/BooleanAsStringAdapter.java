@@ -1,0 +1,7 @@
+// Stand-in for the adapter behind StandardTypeAdapters.BOOLEAN_AS_STRING, an anonymous class in
+// Gson that nothing can name: the decompiled fragment has no copy of it, so nothing is read or
+// written.
+package com.google.gson.internal.bind;
+
+final class BooleanAsStringAdapter extends UnavailableTypeAdapter<Boolean> {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the factories that StandardTypeAdapters.newFactory(Class, TypeAdapter) builds,
+// anonymous classes in Gson that nothing can name: the decompiled fragment has no copy of them, so
+// this one makes no adapter.
+package com.google.gson.internal.bind;
+
+import com.google.gson.TypeAdapter;
+
+final class SingleTypeAdapterFactory extends UnavailableTypeAdapterFactory {
+
+    SingleTypeAdapterFactory(Class<?> type, TypeAdapter<?> typeAdapter) {
+    }
+}
