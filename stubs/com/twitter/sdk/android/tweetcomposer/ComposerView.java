@@ -7,11 +7,10 @@ import android.view.View;
 
 class ComposerView extends View {
 
-    // The composer's callbacks, told of clicks (a) and of tweet text to send (b).
-    Callbacks j;
+    // The composer's callbacks, told of clicks and of tweet text to send.
+    Callbacks callbacks;
 
-    // The character count view.
-    View g;
+    View charCountView;
 
     ComposerView(Context context) {
         super(context);
@@ -23,8 +22,8 @@ class ComposerView extends View {
 
     interface Callbacks {
 
-        void a();
+        void onClick();
 
-        void b(String tweetText);
+        void onSend(String tweetText);
     }
 }

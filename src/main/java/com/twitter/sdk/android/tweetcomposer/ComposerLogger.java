@@ -3,14 +3,14 @@ package com.twitter.sdk.android.tweetcomposer;
 /**
  * Interface for an event logger to track activity in the composer.
  */
-interface m {
+interface ComposerLogger {
 
     /**
      * Logs an impression.
      *
      * @param twitterSession The session the event belongs to.
      */
-    void a(b_2 twitterSession);
+    void impression(b_2 twitterSession);
 
     /**
      * Logs a click event.
@@ -18,5 +18,5 @@ interface m {
      * @param twitterSession The session the event belongs to.
      * @param element The name of the interactive element triggered by the user.
      */
-    void a(b_2 twitterSession, String element);
+    void click(b_2 twitterSession, String element);
 }

@@ -6,26 +6,26 @@ import android.view.View;
  * Listens to text character count callbacks and updates the visibility of the character count
  * text in the {@link ComposerView}: it is shown only while the text is not empty.
  */
-class t implements com.twitter.sdk.android.core.internal.util.a_2 {
-    final ComposerView a;
+class CharCountVisibilityListener implements com.twitter.sdk.android.core.internal.util.CharCountListener {
+    final ComposerView composerView;
 
     /**
      * Constructs a listener for a {@code composerView}.
      */
-    t(ComposerView composerView) {
-        this.a = composerView;
+    CharCountVisibilityListener(ComposerView composerView) {
+        this.composerView = composerView;
     }
 
     @Override
-    public void a(int length) {
+    public void onCharCountChanged(int length) {
         // INVISIBLE rather than GONE keeps the count's space in the layout, so nearby views do not
         // shift when text appears or is cleared.
         if (length > 0) {
             // Field should be visible
-            a.g.setVisibility(View.VISIBLE);
+            composerView.charCountView.setVisibility(View.VISIBLE);
         } else {
             // Field should not be visible
-            a.g.setVisibility(View.INVISIBLE);
+            composerView.charCountView.setVisibility(View.INVISIBLE);
         }
     }
 }

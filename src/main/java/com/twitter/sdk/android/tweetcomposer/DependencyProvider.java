@@ -3,11 +3,11 @@ package com.twitter.sdk.android.tweetcomposer;
 /**
  * Provides the service objects that the composer depends on.
  */
-class l {
+class DependencyProvider {
     final com.twitter.sdk.android.tweetcomposer.d a;
     final com.twitter.f b;
 
-    l() {
+    DependencyProvider() {
         a = new com.twitter.sdk.android.tweetcomposer.d();
         b = new com.twitter.f();
     }
@@ -15,7 +15,7 @@ class l {
     /**
      * Returns the client that the shared core instance supplies for the given scribe.
      */
-    com.twitter.sdk.android.core.q a(com.twitter.sdk.android.core.aa twitterCoreScribe) {
+    com.twitter.sdk.android.core.q getClient(com.twitter.sdk.android.core.aa twitterCoreScribe) {
         return com.twitter.sdk.android.core.w.d().a(twitterCoreScribe);
     }
 
@@ -31,7 +31,7 @@ class l {
      * Builds a new logger on every call, unlike the two services, which are created once in the
      * constructor.
      */
-    m c() {
-        return new n(aa.f().g());
+    ComposerLogger getComposerLogger() {
+        return new ComposerScribeLogger(ComposerKit.getInstance().getScribeClient());
     }
 }

@@ -6,16 +6,16 @@ import android.widget.TextView;
 /**
  * Passes the tweet text of the {@link ComposerView} to its callbacks on an editor action.
  */
-class q implements TextView.OnEditorActionListener {
-    final ComposerView a;
+class SendEditorActionListener implements TextView.OnEditorActionListener {
+    final ComposerView composerView;
 
-    q(ComposerView composerView) {
-        this.a = composerView;
+    SendEditorActionListener(ComposerView composerView) {
+        this.composerView = composerView;
     }
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        a.j.b(a.getTweetText());
+        composerView.callbacks.onSend(composerView.getTweetText());
         // Returns true for every action id, so the event counts as handled and no default editor
         // action follows.
         return true;

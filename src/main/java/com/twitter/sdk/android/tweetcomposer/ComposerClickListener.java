@@ -5,16 +5,16 @@ import android.view.View;
 /**
  * Forwards clicks to the callbacks of the {@link ComposerView}.
  */
-class o implements View.OnClickListener {
-    final ComposerView a;
+class ComposerClickListener implements View.OnClickListener {
+    final ComposerView composerView;
 
-    o(ComposerView composerView) {
-        this.a = composerView;
+    ComposerClickListener(ComposerView composerView) {
+        this.composerView = composerView;
     }
 
     @Override
     public void onClick(View view) {
         // No tweet text is passed on this click, unlike the send listeners.
-        a.j.a();
+        composerView.callbacks.onClick();
     }
 }

@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Interface used to send scribe events.
  */
-interface x {
+interface ScribeClient {
     /**
      * Sends scribe events with the given details and items.
      *
      * @param details Details of the scribe events.
      * @param items Items of the scribe events.
      */
-    void a(com.twitter.sdk.android.core.internal.scribe.c details,
-            List<com.twitter.sdk.android.core.internal.scribe.n> items);
+    void scribe(com.twitter.sdk.android.core.internal.scribe.EventNamespace details,
+            List<com.twitter.sdk.android.core.internal.scribe.ScribeItem> items);
 }

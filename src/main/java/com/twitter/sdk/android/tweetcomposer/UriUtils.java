@@ -15,7 +15,7 @@ import java.io.File;
 /**
  * Utility class for handling Uris.
  */
-class u {
+class UriUtils {
 
     /**
      * Get a file path from a Uri. This will attempt to get the Uri from supported content providers.
@@ -24,11 +24,11 @@ class u {
      * @param uri The Uri to query.
      */
     @TargetApi(Build.VERSION_CODES.KITKAT)
-    static String a(Context context, Uri uri) {
+    static String getPath(Context context, Uri uri) {
         String filePath;
         // DocumentsContract exists only from KITKAT on. On older levels, and for other
         // authorities, the checks fall through to the scheme tests below.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && a(uri)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && isMediaDocument(uri)) {
             // MediaProvider - Android 4.4+
             final String mediaId = DocumentsContract.getDocumentId(uri);
             // A media document id has the form "type:id". For example, "image:42" splits into
@@ -36,7 +36,7 @@ class u {
             final String[] mediaContent = mediaId.split(":");
             if ("image".equals(mediaContent[0])) {
                 // get file based on media id
-                filePath = a(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Images.Media._ID + "=?",
+                filePath = getDataColumn(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Images.Media._ID + "=?",
                         new String[] {
                                 mediaContent[1]
                         });
@@ -45,10 +45,10 @@ class u {
                 // null.
                 filePath = null;
             }
-        } else if (b(uri)) {
+        } else if (isContentUri(uri)) {
             // ContentProvider
-            filePath = a(context, uri, null, null);
-        } else if (c(uri)) {
+            filePath = getDataColumn(context, uri, null, null);
+        } else if (isFileUri(uri)) {
             // FileProvider
             filePath = uri.getPath();
         } else {
@@ -63,7 +63,7 @@ class u {
      * @param uri The Uri to check.
      * @return Whether the Uri authority is MediaProvider.
      */
-    public static boolean a(Uri uri) {
+    public static boolean isMediaDocument(Uri uri) {
         return "com.android.providers.media.documents".equalsIgnoreCase(uri.getAuthority());
     }
 
@@ -71,7 +71,7 @@ class u {
      * @param uri The Uri to check.
      * @return Whether the Uri is a ContentProvider.
      */
-    public static boolean b(Uri uri) {
+    public static boolean isContentUri(Uri uri) {
         return "content".equalsIgnoreCase(uri.getScheme());
     }
 
@@ -79,14 +79,14 @@ class u {
      * @param uri The Uri to check.
      * @return Whether the Uri is a FileProvider.
      */
-    public static boolean c(Uri uri) {
+    public static boolean isFileUri(Uri uri) {
         return "file".equalsIgnoreCase(uri.getScheme());
     }
 
     /**
      * Query a content provider to get the data column information.
      */
-    static String a(Context context, Uri uri, String selection, String[] selectionArgs) {
+    static String getDataColumn(Context context, Uri uri, String selection, String[] selectionArgs) {
         Cursor cursor = null;
         // Only the DATA column, which holds the file path, is requested.
         final String column = MediaStore.MediaColumns.DATA;
@@ -113,8 +113,8 @@ class u {
     /**
      * @return String of MIME type for the passed {@link File}.
      */
-    static String a(File file) {
-        final String extension = u.a(file.getName());
+    static String getMimeType(File file) {
+        final String extension = UriUtils.getExtension(file.getName());
         // A name with no extension maps to the generic binary type. An extension MimeTypeMap does
         // not know returns null.
         final String mimeType = !TextUtils.isEmpty(extension)
@@ -126,7 +126,7 @@ class u {
     /**
      * @return the extension of a given file name
      */
-    static String a(String fileName) {
+    static String getExtension(String fileName) {
         // A null name returns null, which differs from the empty string returned for a name
         // without a dot.
         if (fileName == null) return null;

@@ -5,16 +5,16 @@ import android.view.View;
 /**
  * Passes the tweet text of the {@link ComposerView} to its callbacks on click.
  */
-class p implements View.OnClickListener {
-    final ComposerView a;
+class SendClickListener implements View.OnClickListener {
+    final ComposerView composerView;
 
-    p(ComposerView composerView) {
-        this.a = composerView;
+    SendClickListener(ComposerView composerView) {
+        this.composerView = composerView;
     }
 
     @Override
     public void onClick(View view) {
         // Reads the text when the click happens, so it includes every edit made before the click.
-        a.j.b(a.getTweetText());
+        composerView.callbacks.onSend(composerView.getTweetText());
     }
 }

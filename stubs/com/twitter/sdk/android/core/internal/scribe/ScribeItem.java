@@ -1,0 +1,6 @@
+// Stand-in for Twitter Kit's scribe item, for the decompiled composer fragments only: they pass it
+// on and use nothing of it.
+package com.twitter.sdk.android.core.internal.scribe;
+
+public class ScribeItem {
+}

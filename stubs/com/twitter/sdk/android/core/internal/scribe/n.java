@@ -1,7 +1,0 @@
-// Stand-in for Twitter Kit's scribe item (obfuscated name
-// com.twitter.sdk.android.core.internal.scribe.n), for the decompiled composer fragments only:
-// they pass it on and use nothing of it.
-package com.twitter.sdk.android.core.internal.scribe;
-
-public class n {
-}
