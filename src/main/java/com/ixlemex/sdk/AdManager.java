@@ -7,7 +7,6 @@ import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -108,8 +107,7 @@ public class AdManager {
 		{
       Logger.info("[AdMob]-->Banner is requested...");
 
-			AdRequest request = new AdRequest.Builder().build();
-			bannerView.loadAd(request);
+			bannerView.loadAd(new AdRequest.Builder().build());
     }
 		
 		//ADD INTERSTITIAL AD
@@ -118,8 +116,7 @@ public class AdManager {
 
 		// The listener requests a new interstitial after each close, so one is usually ready for
 		// the next show.
-		AdListener adlistener=new AdListenerAdapter(this);
-		interstitialAd.setAdListener(adlistener);
+		interstitialAd.setAdListener(new AdListenerAdapter(this));
         loadInterstitial();
 	}
 
@@ -171,12 +168,10 @@ public class AdManager {
 	
 	//Checks if the internet is available or not
 	private boolean isNetworkAvailable(Context ctx) { 
-		Boolean res = false;
         ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
 		// Null when no network is active, which counts as unavailable.
 		NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
-		res = activeNetwork != null && activeNetwork.isConnected();
-        return res;
+		return activeNetwork != null && activeNetwork.isConnected();
     }
 	
 	public void startEnabledSdks(Context ctx)

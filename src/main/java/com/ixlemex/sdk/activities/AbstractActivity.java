@@ -21,20 +21,20 @@ public class AbstractActivity extends FragmentActivity {
 
 
     // Reflectively invokes the named callback on the fragment; returns its result, or the default if none ran.
-    public boolean callBackHandler(Object object, String methodName, boolean boolDefault) {
+    public boolean callBackHandler(Object fragment, String methodName, boolean defaultResult) {
         // Only the fragment's own declared methods are searched, by name. The method must take
         // this activity as its single argument and return a boolean. A null fragment fails the
         // instanceof check and gets the default.
-        boolean resume = boolDefault;
-        if (object instanceof FragmentBackListener) {
-            for (Method obj : object.getClass().getDeclaredMethods()) {
-                if (obj.getName().equals(methodName)) {
+        boolean result = defaultResult;
+        if (fragment instanceof FragmentBackListener) {
+            for (Method method : fragment.getClass().getDeclaredMethods()) {
+                if (method.getName().equals(methodName)) {
                     try {
-                        obj.setAccessible(true);
+                        method.setAccessible(true);
 
-                        // If the callback throws, resume keeps its earlier value and the loop
+                        // If the callback throws, result keeps its earlier value and the loop
                         // tries any further method with the same name.
-                        resume = ((Boolean) obj.invoke(object, this));
+                        result = ((Boolean) method.invoke(fragment, this));
 
                         break;
                     } catch (InvocationTargetException e) {
@@ -49,7 +49,7 @@ public class AbstractActivity extends FragmentActivity {
             Logger.log("Fragment does not implement FragmentBackListener");
         }
 
-        return resume;
+        return result;
     }
 
     @Override
@@ -63,11 +63,10 @@ public class AbstractActivity extends FragmentActivity {
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
         // Both callbacks default to true, so a fragment without FragmentBackListener is simply
         // popped.
-        boolean resume = callBackHandler(fragment, "onFragmentBackPressed", true);
+        boolean proceed = callBackHandler(fragment, "onFragmentBackPressed", true);
 
-        if (resume) {
-            boolean resume1 = callBackHandler(fragment, "onFragmentDestroy", resume);
-            if (resume1) {
+        if (proceed) {
+            if (callBackHandler(fragment, "onFragmentDestroy", proceed)) {
                 // Popping the last entry would undo the first fragment transaction, so the
                 // activity finishes instead.
                 if (getSupportFragmentManager().getBackStackEntryCount() == 1) {

@@ -56,8 +56,8 @@ public class AlertHelper {
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSizeResource));
     }
 
-    private void applyButtonTextSize(Context context, AlertDialog dialog, int w, int textSizeResource) {
-        Button button = dialog.getButton(w);
+    private void applyButtonTextSize(Context context, AlertDialog dialog, int whichButton, int textSizeResource) {
+        Button button = dialog.getButton(whichButton);
         button.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSizeResource));
 
     }

@@ -118,8 +118,7 @@ public class SidebarManager implements DrawerLayout.DrawerListener {
     }
 
     public void openSidebar() {
-        boolean toggle = drawerLayout != null & sidebar != null;
-        if (toggle) {
+        if (drawerLayout != null & sidebar != null) {
             drawerLayout.openDrawer(sidebar);
         }
     }

@@ -11,28 +11,28 @@ import com.ixlemex.sdk.dialogs.AbstractDialog;
  */
 public class ViewClickUtils {
 
-    public static void setClickListener(View view, int childId, View.OnClickListener o) {
+    public static void setClickListener(View view, int childId, View.OnClickListener listener) {
 
         // The parameter is reused, so from here on it holds the child, not the parent.
         view = view.findViewById(childId);
         if (view != null) {
-            view.setOnClickListener(o);
+            view.setOnClickListener(listener);
         }
     }
 
-    public static void setClickListener(AbstractActivity context, int childId, View.OnClickListener o) {
+    public static void setClickListener(AbstractActivity context, int childId, View.OnClickListener listener) {
 
         View view = context.findViewById(childId);
         if (view != null) {
-            view.setOnClickListener(o);
+            view.setOnClickListener(listener);
         }
     }
 
-    public static void setClickListener(AbstractDialog dialog, int childId, View.OnClickListener o) {
+    public static void setClickListener(AbstractDialog dialog, int childId, View.OnClickListener listener) {
 
         View view = dialog.findViewById(childId);
         if (view != null) {
-            view.setOnClickListener(o);
+            view.setOnClickListener(listener);
         }
     }
 

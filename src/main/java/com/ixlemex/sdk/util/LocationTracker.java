@@ -48,8 +48,6 @@ public class LocationTracker implements LocationListener {
 
 	@Override
 	public void onLocationChanged(Location location) {
-		int lat = (int) (location.getLatitude());
-		int lng = (int) (location.getLongitude());
 	}
 
 	@Override

@@ -37,9 +37,8 @@ public class NetworkChecker {
 	}
 	
 	private boolean canReachServer(){
-		boolean helloServer = false;
+		boolean reachedServer = false;
 		Socket sock = null;
-		boolean reachedServer;
 		for(int i=0;i<1;++i) {
 			try {
 				sock = new Socket();
@@ -47,7 +46,7 @@ public class NetworkChecker {
 				sock.connect(new InetSocketAddress(SERVER_HOST, 80), 250);
 				// socket is closed in the finally block
 				if (sock != null) {
-					helloServer = true;
+					reachedServer = true;
 					break;
 				}
 			} catch (SocketTimeoutException e) {
@@ -69,7 +68,6 @@ public class NetworkChecker {
 				return false;
 			}
 		}
-		reachedServer = helloServer;
 		return reachedServer;
 	}
 	

@@ -54,14 +54,8 @@ public abstract class SoundPlayer {
 	protected int playSound(int resourceId, float rate, int priority) {
 		
 		synchronized (soundPool) {
-			int stream = 0;
-			
 			if (!muted && soundPool != null && audioManager != null) {
-				float streamVolumeCurrent = audioManager
-						.getStreamVolume(AudioManager.STREAM_MUSIC);
-			
-				stream = soundPool.play(soundIds.get(resourceId), 1, 1, priority, 0, rate);
-				return stream;
+				return soundPool.play(soundIds.get(resourceId), 1, 1, priority, 0, rate);
 			}
 			return 0;
 		}
