@@ -142,8 +142,7 @@ public class BoardCanvas extends View {
             owner = context;
         }
         if (owner != null) {
-            boolean isListener = owner instanceof GameListener;
-            if (isListener) {
+            if (owner instanceof GameListener) {
                 java.lang.reflect.Method[] reflectedMethods = owner
                         .getClass().getDeclaredMethods();
                 // Every method declared on the owner's own class with this name is invoked,
@@ -181,8 +180,7 @@ public class BoardCanvas extends View {
         // A listener registered through setGameListener takes the board callbacks instead of owner.
         final Object target = boardListener != null ? boardListener : owner;
         if (target != null) {
-            boolean isListener = target instanceof BoardListener;
-            if (isListener) {
+            if (target instanceof BoardListener) {
                 java.lang.reflect.Method[] reflectedMethods = target
                         .getClass().getDeclaredMethods();
                 for (java.lang.reflect.Method reflectedMethod : reflectedMethods) {
@@ -190,9 +188,9 @@ public class BoardCanvas extends View {
                         try {
                             reflectedMethod.setAccessible(true);
                             reflectedMethod.invoke(target, values);
-                        } catch (final IllegalArgumentException i) {
+                        } catch (final IllegalArgumentException e) {
                             Logger.print(method);
-                            i.printStackTrace();
+                            e.printStackTrace();
                         } catch (final InvocationTargetException e) {
                             e.getCause();
                             e.printStackTrace();
@@ -382,7 +380,7 @@ public class BoardCanvas extends View {
         }
     }
 
-    public void layoutWordViews(final String words[]) {
+    public void layoutWordViews(final String parts[]) {
         if (wordLayout != null) {
             /*
              * Add a View for each word
@@ -391,23 +389,22 @@ public class BoardCanvas extends View {
 
             DisplayMetrics metrics = GameController.getContext()
                     .getResources().getDisplayMetrics();
-            float sizeFloat = GameController.getContext().getResources()
+            float textSizePx = GameController.getContext().getResources()
                     .getDimension(R.dimen.text_size);
-            float padding = FontLoader.getInstance().getDimen(R.dimen.word_list_padding);
-            int padd = (int) padding;
+            int padding = (int) FontLoader.getInstance().getDimen(R.dimen.word_list_padding);
             // getDimension returns pixels and setTextSize takes scaled units, so the value is
             // converted back. Example: 48px at density 3 gives 16.
-            float pixelSizeFloat = sizeFloat / metrics.density;
+            float textSizeSp = textSizePx / metrics.density;
 
             // Old views are removed from the layout before the map is rebuilt, so reloading a
             // board does not stack up word lists.
             if (wordViews != null && wordViews.size() > 0) {
                 Iterator<Map.Entry<String, TextView>> it = wordViews.entrySet().iterator();
                 while (it.hasNext()) {
-                    Map.Entry<String, TextView> pairs = (Map.Entry<String, TextView>) it.next();
-                    if (pairs.getValue() != null) {
+                    Map.Entry<String, TextView> entry = it.next();
+                    if (entry.getValue() != null) {
                         if (layout != null) {
-                            layout.removeView(pairs.getValue());
+                            layout.removeView(entry.getValue());
                         }
                     }
                 }
@@ -417,18 +414,18 @@ public class BoardCanvas extends View {
 
             wordViews = new HashMap<String, TextView>();
 
-            // words here is the whole parts array, so the word entries start after the rows.
+            // parts is the whole board description, so the word entries start after the rows.
             // this.rows has already been set by setGridSize in setupBoard.
-            for (int w = (rows + 5); w < words.length; w++) {
-                String word = words[w];
+            for (int w = (rows + 5); w < parts.length; w++) {
+                String word = parts[w];
                 TextView wordView = new TextView(this.getContext());
 
                 // Adding the word's index in parts gives each view its own id.
                 wordView.setId(16777216 + w);
                 wordView.setText(word);
-                wordView.setTextSize(pixelSizeFloat);
+                wordView.setTextSize(textSizeSp);
                 wordView.setTypeface(typeface, Typeface.BOLD);
-                wordView.setPadding(padd, 0, padd, 0);
+                wordView.setPadding(padding, 0, padding, 0);
                 wordView.setTextColor(Color.BLACK);
 
                 // Keyed without spaces, as setupBoard lists the word and hideWordView looks it up.
@@ -528,24 +525,24 @@ public class BoardCanvas extends View {
             int size = (int) (0.70 * (Math.min(cellWidth, cellHeight)));
 
             if (letterPaint != null) {
-                letterPaint.setTextSize((int) size);
+                letterPaint.setTextSize(size);
             }
 
             if (whiteTextPaint != null) {
-                whiteTextPaint.setTextSize((int) size);
+                whiteTextPaint.setTextSize(size);
             }
 
             if (blackTextPaint != null) {
-                blackTextPaint.setTextSize((int) size);
+                blackTextPaint.setTextSize(size);
             }
 
             for (int r = 0; r < rows; r++) {
                 for (int c = 0; c < columns; c++) {
-                    final float cw = cellWidth * c;
-                    final float ch = cellHeight * r;
+                    final float cellLeft = cellWidth * c;
+                    final float cellTop = cellHeight * r;
                     new Point(c, r);
-                    canvas.drawText(String.valueOf(letters[r][c]), cw
-                            + (cellWidth / 2), ch + (cellHeight / 2)
+                    canvas.drawText(String.valueOf(letters[r][c]), cellLeft
+                            + (cellWidth / 2), cellTop + (cellHeight / 2)
                             + ((size) / 3), letterPaint);
                 }
             }
@@ -614,7 +611,7 @@ public class BoardCanvas extends View {
             final CanvasSelection canvasSelection = matchWord(selection);
             // With the "auto_select" preference on, a matching word is committed as soon as the
             // drag reaches it, without waiting for the finger to lift.
-            if (words != null && canvasSelection.selecting) {
+            if (words != null && canvasSelection.found) {
                 boolean autoSelect = PreferenceStore.getInstance()
                         .getBoolean("auto_select", false);
                 if (autoSelect) {
@@ -664,21 +661,21 @@ public class BoardCanvas extends View {
     public Direction computeDirection(
             final float x1, final float y1,
             final float x2, final float y2) {
-        int startX1 = (int) (Math.floor(x1 / cellWidth) * cellWidth
+        int startCenterX = (int) (Math.floor(x1 / cellWidth) * cellWidth
                 + cellWidth / 2);
-        int startY1 = (int) (Math.floor(y1 / cellHeight) * cellHeight
+        int startCenterY = (int) (Math.floor(y1 / cellHeight) * cellHeight
                 + cellHeight / 2);
 
-        int endX1 = (int) (Math.floor(x2 / cellWidth) * cellWidth
+        int endCenterX = (int) (Math.floor(x2 / cellWidth) * cellWidth
                 + cellWidth / 2);
-        int endY1 = (int) (Math.floor(y2 / cellHeight) * cellHeight
+        int endCenterY = (int) (Math.floor(y2 / cellHeight) * cellHeight
                 + cellHeight / 2);
 
         // Both points are snapped to their cell centres, and the angle is rounded to the nearest
         // 45 degrees. Screen y grows downward, so 90 means straight down. Example: an offset of
         // (100, 40) gives about 21.8 degrees, which rounds to 0, HORIZONTAL.
-        double angle = Math.atan2((float) (endY1 - startY1),
-                (float) (endX1 - startX1));
+        double angle = Math.atan2((float) (endCenterY - startCenterY),
+                (float) (endCenterX - startCenterX));
         angle = Math.toDegrees(angle);
         angle = Math.round(angle / 45L) * 45L;
 
@@ -722,75 +719,70 @@ public class BoardCanvas extends View {
 
         if (!(x < 0 || y < 0 || x >= width || y >= height)) {
             selection = new WordPlacement();
-            float startGridX = x;
-            float startGridY = y;
-
-            int startX1 = (int) (Math.floor(startX / cellWidth) * cellWidth
+            int startCenterX = (int) (Math.floor(startX / cellWidth) * cellWidth
                     + cellWidth / 2);
-            int startY1 = (int) (Math.floor(startY / cellHeight) * cellHeight
+            int startCenterY = (int) (Math.floor(startY / cellHeight) * cellHeight
                     + cellHeight / 2);
 
-            int endX1 = (int) (Math.floor(startGridX / cellWidth) * cellWidth
+            int endCenterX = (int) (Math.floor(x / cellWidth) * cellWidth
                     + cellWidth / 2);
-            int endY1 = (int) (Math.floor(startGridY / cellHeight) * cellHeight
+            int endCenterY = (int) (Math.floor(y / cellHeight) * cellHeight
                     + cellHeight / 2);
 
-            Direction direction = computeDirection(startX1, startY1, endX1,
-                    endY1);
+            Direction direction = computeDirection(startCenterX, startCenterY, endCenterX,
+                    endCenterY);
 
-            final MovePoint startPoint = getGridPoint(startX1, startY1);
+            final MovePoint startPoint = getGridPoint(startCenterX, startCenterY);
             int size = 0;
-            float gridWidth = cellWidth;
-            float gridHeight = cellHeight;
 
-            final MovePoint endPoint = getGridPoint(endX1, endY1);
+            final MovePoint endPoint = getGridPoint(endCenterX, endCenterY);
 
             switch (direction) {
                 case HORIZONTAL:
-                    size = (int) Math.ceil((endX1 - startX1) / gridWidth);
-                    endY1 = startY1;
+                    size = (int) Math.ceil((endCenterX - startCenterX) / cellWidth);
+                    endCenterY = startCenterY;
                     break;
                 case REVERSE_HORIZONTAL:
-                    size = (int) Math.ceil((startX1 - endX1) / gridWidth);
-                    endY1 = startY1;
+                    size = (int) Math.ceil((startCenterX - endCenterX) / cellWidth);
+                    endCenterY = startCenterY;
                     break;
                 case VERTICAL:
-                    size = (int) Math.ceil((endY1 - startY1) / gridHeight);
-                    endX1 = startX1;
+                    size = (int) Math.ceil((endCenterY - startCenterY) / cellHeight);
+                    endCenterX = startCenterX;
                     break;
                 case REVERSE_VERTICAL:
-                    size = (int) Math.ceil((startY1 - endY1) / gridHeight);
-                    endX1 = startX1;
+                    size = (int) Math.ceil((startCenterY - endCenterY) / cellHeight);
+                    endCenterX = startCenterX;
                     break;
                 // Diagonals take their step count from the column difference and move the end
                 // point to lie exactly on the 45-degree line. The row count is then recomputed
                 // from that clamped end point.
                 case DIAG_DOWN:
                     size = endPoint.x - startPoint.x;
-                    endX1 = startX1 + Math.round(size * gridWidth);
-                    endY1 = startY1 + Math.round(size * gridHeight);
-                    size = (int) Math.ceil((endY1 - startY1) / gridHeight);
+                    endCenterX = startCenterX + Math.round(size * cellWidth);
+                    endCenterY = startCenterY + Math.round(size * cellHeight);
+                    size = (int) Math.ceil((endCenterY - startCenterY) / cellHeight);
                     break;
                 case REVERSE_DIAG_DOWN:
                     size = startPoint.x - endPoint.x;
-                    endX1 = startX1 - Math.round(size * gridWidth);
-                    endY1 = startY1 + Math.round(size * gridHeight);
-                    size = (int) Math.ceil((endY1 - startY1) / gridHeight);
+                    endCenterX = startCenterX - Math.round(size * cellWidth);
+                    endCenterY = startCenterY + Math.round(size * cellHeight);
+                    size = (int) Math.ceil((endCenterY - startCenterY) / cellHeight);
                     break;
                 case DIAG_UP:
                     size = endPoint.x - startPoint.x;
-                    endX1 = startX1 + Math.round(size * gridWidth);
-                    endY1 = startY1 - Math.round(size * gridHeight);
-                    size = (int) Math.ceil((startY1 - endY1) / gridHeight);
+                    endCenterX = startCenterX + Math.round(size * cellWidth);
+                    endCenterY = startCenterY - Math.round(size * cellHeight);
+                    size = (int) Math.ceil((startCenterY - endCenterY) / cellHeight);
                     break;
                 case REVERSE_DIAG_UP:
                     // Only this diagonal takes the smaller of the column and row differences as
                     // its step count.
                     size = Math.min(startPoint.x - endPoint.x, startPoint.y
                             - endPoint.y);
-                    endX1 = startX1 - Math.round(size * gridWidth);
-                    endY1 = startY1 - Math.round(size * gridHeight);
-                    size = (int) Math.ceil((startY1 - endY1) / gridHeight);
+                    endCenterX = startCenterX - Math.round(size * cellWidth);
+                    endCenterY = startCenterY - Math.round(size * cellHeight);
+                    size = (int) Math.ceil((startCenterY - endCenterY) / cellHeight);
                     break;
             }
 
@@ -800,11 +792,11 @@ public class BoardCanvas extends View {
             // the start cell. startX is the letter count. endPoint is the start cell in grid
             // coordinates. updateSelectionPath, addHighlight and restoreHighlight all read them
             // this way.
-            selection.startY = endX1;
-            selection.length = endY1;
+            selection.startY = endCenterX;
+            selection.length = endCenterY;
             selection.endPoint = getGridPoint(startX, startY);
-            selection.dx = startX1;
-            selection.dy = startY1;
+            selection.dx = startCenterX;
+            selection.dy = startCenterY;
             // size counts steps between cells, so one more gives the letter count. Example with
             // 100px cells: touches at (130,40) and (420,60) snap to centres (150,50) and (450,50).
             // That is HORIZONTAL, ceil(300/100) = 3 steps and 4 letters, cells (1,0) to (4,0). A
@@ -876,12 +868,12 @@ public class BoardCanvas extends View {
      */
     public CanvasSelection matchWord(final WordPlacement selection) {
         boolean found = false;
-        boolean allowBack = PreferenceStore.getInstance().getBoolean(
+        boolean allowReverse = PreferenceStore.getInstance().getBoolean(
                 "reverse_words", false);
 
         if (foundWords != null && words != null && selection.word != null) {
 
-            String backWard = new StringBuilder(selection.word).reverse()
+            String reversed = new StringBuilder(selection.word).reverse()
                     .toString();
 
             // The forward spelling is tried first. The reverse is tried only when the
@@ -892,9 +884,9 @@ public class BoardCanvas extends View {
             }
 
             if (!found) {
-                if (allowBack && !found) {
-                    if (!foundWords.contains(backWard)
-                            && words.contains(backWard)) {
+                if (allowReverse && !found) {
+                    if (!foundWords.contains(reversed)
+                            && words.contains(reversed)) {
                         found = true;
                     }
                 }
@@ -905,14 +897,14 @@ public class BoardCanvas extends View {
                 } else {
                     // A reverse match rewrites the caller's placement to the list's spelling.
                     // Later checks against words and foundWords then see the stored form.
-                    selection.word = backWard;
+                    selection.word = reversed;
                 }
             }
         }
 
         final CanvasSelection canvasSelection = new CanvasSelection(this);
         canvasSelection.placement = selection;
-        canvasSelection.selecting = found;
+        canvasSelection.found = found;
 
         return canvasSelection;
     }
@@ -929,7 +921,7 @@ public class BoardCanvas extends View {
             if (selection != null) {
                 final CanvasSelection canvasSelection = matchWord(selection);
 
-                if (canvasSelection.selecting) {
+                if (canvasSelection.found) {
                     callBoardListener("onWordFound", canvasSelection.placement);
                     selectionFound = true;
                 }
@@ -1000,11 +992,9 @@ public class BoardCanvas extends View {
     }
 
     private int getRandomColor() {
-        int color = Color.argb(255, (int) Math.floor(Math.random() * 55) + 100,
+        return Color.argb(255, (int) Math.floor(Math.random() * 55) + 100,
                 (int) Math.floor(Math.random() * 55) + 100, (int) Math
                         .floor(Math.random() * 55) + 100);
-
-        return color;
     }
 
     private MovePoint getGridPoint(float x, float y) {
@@ -1025,16 +1015,16 @@ public class BoardCanvas extends View {
         path.lineTo(placement.startY, placement.length);
         // The random colour is stored in FoundWord's index field, and onDraw uses that field as
         // the highlight colour. Each channel falls in 100 to 154.
-        final int index = getRandomColor();
-        final FoundWord foundword = new FoundWord(path, index, placement.word,
+        final int color = getRandomColor();
+        final FoundWord foundWord = new FoundWord(path, color, placement.word,
                 placement);
 
         // Listeners are told before the word is added to the found lists.
-        callBoardListener("onWordSelected", index, placement);
+        callBoardListener("onWordSelected", color, placement);
         callBoardListener("onWordStopped", (Object[]) null);
 
         if (highlights != null) {
-            highlights.add(foundword);
+            highlights.add(foundWord);
         }
 
         if (foundWords != null) {
@@ -1043,26 +1033,26 @@ public class BoardCanvas extends View {
 
         // The saved game gets the same FoundWord, so a restore reuses its colour and path.
         if (game != null) {
-            game.foundWords.add(foundword);
+            game.foundWords.add(foundWord);
         }
 
         hideWordView(placement.word);
     }
 
     public void restoreHighlight(final SavedGame game,
-                                 final Integer selectedWord) {
+                                 final Integer wordIndex) {
 
         // A bad index or incomplete saved entry is printed and skipped, so the rest of the restore
         // goes on.
         try {
-            final WordPlacement placement = game.foundWords.get(selectedWord).placement;
-            final int index = game.foundWords.get(selectedWord).index;
+            final WordPlacement placement = game.foundWords.get(wordIndex).placement;
+            final int color = game.foundWords.get(wordIndex).index;
 
             final SelectionPath path = new SelectionPath();
             path.moveTo(placement.dx, placement.dy);
             path.lineTo(placement.startY, placement.length);
 
-            highlights.add(new FoundWord(path, index, placement.word, placement));
+            highlights.add(new FoundWord(path, color, placement.word, placement));
             foundWords.add(placement.word);
 
             hideWordView(placement.word);
@@ -1137,8 +1127,8 @@ public class BoardCanvas extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
-    public void setGameListener(BoardListener boardlistener) {
-        this.boardListener = boardlistener;
+    public void setGameListener(BoardListener boardListener) {
+        this.boardListener = boardListener;
 
     }
 

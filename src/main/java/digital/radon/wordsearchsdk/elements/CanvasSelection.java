@@ -6,7 +6,7 @@ class CanvasSelection {
 
     public WordPlacement placement;
 
-    public boolean selecting;
+    public boolean found;
 
     final BoardCanvas canvas;
 

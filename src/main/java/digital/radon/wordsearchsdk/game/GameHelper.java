@@ -102,11 +102,11 @@ public class GameHelper {
         SavedGame savedGame = BoardCanvas.getInstance().getGame();
 
         if (savedGame != null) {
-            String saveGame = savedGame.toString();
+            String serializedGame = savedGame.toString();
 
-            if (!saveGame.isEmpty()) {
-                PreferenceStore.getInstance().putString("SAVED_GAME", saveGame);
-                Logger.log("[GameHelper]->Saved Game " + saveGame);
+            if (!serializedGame.isEmpty()) {
+                PreferenceStore.getInstance().putString("SAVED_GAME", serializedGame);
+                Logger.log("[GameHelper]->Saved Game " + serializedGame);
             } else {
                 PreferenceStore.getInstance().putString("SAVED_GAME", "");
                 Logger.log("[GameHelper]->Failed to save game.");
@@ -137,8 +137,7 @@ public class GameHelper {
      */
     public static void buildBoard(Object context, Difficulty difficulty) {
         // Runs asynchronously, so the board is not built yet when this returns.
-        LoadGameTask loadGameTask = new LoadGameTask(context, difficulty);
-        loadGameTask.execute();
+        new LoadGameTask(context, difficulty).execute();
     }
 
     /**

@@ -18,12 +18,12 @@ import java.util.UUID;
  */
 public class LoadGameTask extends AsyncTask<Void, Void, SavedGame> {
 
-    private Object listeners;
+    private Object owner;
 
     private Difficulty difficulty;
 
-    public LoadGameTask(Object listeners, Difficulty difficulty) {
-        this.listeners = listeners;
+    public LoadGameTask(Object owner, Difficulty difficulty) {
+        this.owner = owner;
         this.difficulty = difficulty;
         Logger.log("[GameHelper]->Load Game Task - Constructor");
     }
@@ -62,7 +62,7 @@ public class LoadGameTask extends AsyncTask<Void, Void, SavedGame> {
         // Null reaches here only if the task was cancelled during the background work.
         if (!this.isCancelled()) {
             if (game != null) {
-                BoardCanvas.setListeners(listeners);
+                BoardCanvas.setListeners(owner);
                 Logger.log("[PuzzleFragment]->Game Board " + game.note);
                 BoardCanvas.getInstance().loadGame(game, GameHelper.boardLayout);
                 BoardCanvas.getInstance().invalidate();

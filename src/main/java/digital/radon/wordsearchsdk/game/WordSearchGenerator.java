@@ -61,23 +61,22 @@ public class WordSearchGenerator {
     }
 
     public String removeSpaces(String source) {
-        String retval = source.replace(" ", "");
-        return retval;
+        return source.replace(" ", "");
     }
 
     /**
      * 進行初始化
      *
-     * @param pColums
+     * @param pColumns
      * @param pRows
      */
-    void initGrid(int pColums, int pRows) {
+    void initGrid(int pColumns, int pRows) {
         // The word order is shuffled before sizing. Cells hold no marker until clearGrid fills
         // them with '#'.
         shuffleWords(words, wordCount);
         rows = pRows;
-        columns = pColums;
-        grid = new char[pRows][pColums];
+        columns = pColumns;
+        grid = new char[pRows][pColumns];
     }
 
     /**
@@ -152,11 +151,11 @@ public class WordSearchGenerator {
      */
     public boolean tryPlaceWord(String word) {
         int r = 0, c = 0, numOfLetters;
-        int iteration, n, best = -1, bestR = 0, bestC = 0, bestD;
+        int iteration, improvements, best = -1, bestR = 0, bestC = 0, bestD;
         numOfLetters = word.length();
         // Phase one: 16 random tries, keeping the best score.
         bestD = randomInt(1, 8) - 1;
-        n = 0;
+        improvements = 0;
         // If every try returns -1, best stays -1, and any fit found later wins.
         for (iteration = 0; iteration < 16; iteration++) {
             int count;
@@ -169,7 +168,7 @@ public class WordSearchGenerator {
                 bestR = row;
                 bestC = col;
                 bestD = direction;
-                ++n;
+                ++improvements;
             }
         }
         int row, col, direction;
@@ -190,22 +189,19 @@ public class WordSearchGenerator {
                             bestR = row;
                             bestC = col;
                             bestD = dir;
-                            ++n;
+                            ++improvements;
                         }
                         // stop early once enough better placements were found
-                        if ((best > 0 && n > 100 / best) || n > 1000) {
+                        if ((best > 0 && improvements > 100 / best) || improvements > 1000) {
                             placeWord(numOfLetters, word, bestR, bestC, bestD);
                             return true;
                         }
-                        int n1 = (dir + 1);
-                        dir = n1 % 8;
+                        dir = (dir + 1) % 8;
                     }
                 }
-                int n1 = col + 1;
-                col = n1 % columns;
+                col = (col + 1) % columns;
             }
-            int n1 = row + 1;
-            row = n1 % rows;
+            row = (row + 1) % rows;
         }
 
         // When no fit is found, the grid is left untouched and the call returns false.
@@ -283,8 +279,6 @@ public class WordSearchGenerator {
      */
     public void fillEmptyCells(Difficulty difficulty) {
         if (rows > 0 && columns > 0) {
-            Random rand = new Random();
-
             int c, r, i;
             for (r = 0; r < rows; r++) {
                 for (c = 0; c < columns; c++) {
@@ -388,7 +382,7 @@ public class WordSearchGenerator {
         wordCount = 0;
     }
 
-    public void setWords(String pWords, int pColums, int pRows) {
+    public void setWords(String pWords, int pColumns, int pRows) {
         words = pWords.split("\n");
 
         for (int i = 0; i < words.length; i++) {
@@ -396,7 +390,6 @@ public class WordSearchGenerator {
         }
 
         List<String> wordList = Arrays.asList(words);
-        Random rand = new Random(System.currentTimeMillis());
         // The shuffle writes through to the words array.
         Collections.shuffle(wordList);
 
@@ -407,31 +400,29 @@ public class WordSearchGenerator {
         wordCount = words.length;
     }
 
-    public String generate(ArrayList<String> pWords, Difficulty pDifficulty, int pColums, int pRows) {
-        return generate(TextUtils.join("\n", pWords), pDifficulty, pColums, pRows);
+    public String generate(ArrayList<String> pWords, Difficulty pDifficulty, int pColumns, int pRows) {
+        return generate(TextUtils.join("\n", pWords), pDifficulty, pColumns, pRows);
     }
 
-    public String generate(String pWords, Difficulty pDifficulty, int pColums, int pRows) {
+    public String generate(String pWords, Difficulty pDifficulty, int pColumns, int pRows) {
 
         // The order matters: the grid must be cleared to '#' before placing words, and filled
         // before it is serialized.
-        setWords(pWords, pColums, pRows);
-        initGrid(pColums, pRows);
+        setWords(pWords, pColumns, pRows);
+        initGrid(pColumns, pRows);
         clearGrid();
         placeWords(pDifficulty);
         fillEmptyCells(pDifficulty);
 
 
-        String encryptedString;
-        String serialState = serialize(1, pDifficulty);
-        encryptedString = serialState;
+        String serialized = serialize(1, pDifficulty);
 
         releaseGrid();
 
         clearWords();
 
-        Logger.log(encryptedString);
+        Logger.log(serialized);
 
-        return encryptedString;
+        return serialized;
     }
 }

@@ -4,7 +4,7 @@ import digital.radon.wordsearchsdk.models.WordPlacement;
 
 public interface BoardListener {
 
-    void onWordSelected(final int currentYardage, final WordPlacement gamePlacement);
+    void onWordSelected(final int color, final WordPlacement gamePlacement);
 
     void onWordSelecting(final WordPlacement gamePlacement);
 

@@ -31,7 +31,7 @@ public class GameHistoryEntry {
                     if (parts.length > 2) {
                         GameHistoryEntry entry = new GameHistoryEntry();
                         entry.name = parts[0];
-                        entry.score = Integer.valueOf(String.valueOf(parts[1]));
+                        entry.score = Integer.valueOf(parts[1]);
                         entry.date = parts[2];
                         result.add(entry);
                     }

@@ -11,8 +11,8 @@ final class MovePointCreator implements Parcelable.Creator {
     }
 
     @Override
-    public Object[] newArray(int i) {
-        return newPointArray(i);
+    public Object[] newArray(int size) {
+        return newPointArray(size);
     }
 
     public MovePoint readPoint(Parcel parcel) {
@@ -21,7 +21,7 @@ final class MovePointCreator implements Parcelable.Creator {
         return result;
     }
 
-    public MovePoint[] newPointArray(int i) {
-        return new MovePoint[i];
+    public MovePoint[] newPointArray(int size) {
+        return new MovePoint[size];
     }
 }
