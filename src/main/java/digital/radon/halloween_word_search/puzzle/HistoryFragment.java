@@ -62,8 +62,8 @@ public class HistoryFragment extends AbstractFragment implements View.OnClickLis
         }
 
         // The icon buttons use the same typeface id as in MenuFragment.
-        ViewUtils.setViewTypeface(view,R.id.btn_home,2131165185);
-        ViewUtils.setViewTypeface(view,R.id.btn_nav,2131165185);
+        ViewUtils.setViewTypeface(view,R.id.btn_home,R.raw.icon_type_face);
+        ViewUtils.setViewTypeface(view,R.id.btn_nav,R.raw.icon_type_face);
 
         ViewUtils.setViewText(view, R.id.btn_nav, getString(R.string.icon_menu));
 

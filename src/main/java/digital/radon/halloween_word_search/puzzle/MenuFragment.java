@@ -49,9 +49,9 @@ public class MenuFragment extends AbstractFragment implements View.OnClickListen
         ViewClickUtils.setClickListener(view, R.id.btn_menu_nav,          this);
         ViewClickUtils.setClickListener(view, R.id.btn_menu_home,          this);
 
-        ViewUtils.setViewTypeface(view,R.id.btn_history,2131165185);
-        ViewUtils.setViewTypeface(view,R.id.btn_menu_nav    ,2131165185);
-        ViewUtils.setViewTypeface(view,R.id.btn_menu_home   ,2131165185);
+        ViewUtils.setViewTypeface(view,R.id.btn_history,R.raw.icon_type_face);
+        ViewUtils.setViewTypeface(view,R.id.btn_menu_nav    ,R.raw.icon_type_face);
+        ViewUtils.setViewTypeface(view,R.id.btn_menu_home   ,R.raw.icon_type_face);
 
         AppController.getInstance().trackScreen(getActivity().getPackageName() + " - Menu Fragment");
 

@@ -76,9 +76,9 @@ public class PuzzleFragment extends AbstractFragment implements
         final View view = this.view = inflater.inflate(R.layout.fragment_puzzle, container, false);
         view.findViewById(R.id.word_selector).setOnTouchListener(this);
         ViewUtils.hideView(view, R.id.settings_button);
-        ViewUtils.setViewTypeface(view, R.id.text_title, 2131165185);
-        ViewUtils.setViewTypeface(view, R.id.back_button, 2131165185);
-        ViewUtils.setViewTypeface(view, R.id.menu_button, 2131165185);
+        ViewUtils.setViewTypeface(view, R.id.text_title, R.raw.icon_type_face);
+        ViewUtils.setViewTypeface(view, R.id.back_button, R.raw.icon_type_face);
+        ViewUtils.setViewTypeface(view, R.id.menu_button, R.raw.icon_type_face);
         ViewUtils.setViewText(view, R.id.text_title, getString(R.string.title_puzzle) + "  " + "0.0");
         ViewUtils.setViewText(view, R.id.back_button, getString(R.string.back));
         ViewUtils.setViewText(view, R.id.menu_button, getString(R.string.menu_btn_text));

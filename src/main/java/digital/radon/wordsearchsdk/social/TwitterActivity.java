@@ -20,7 +20,7 @@ public class TwitterActivity extends AbstractActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_facebook);
         authClient = new TwitterAuthClient();
-        ViewUtils.setViewTypeface(this, R.id.share_twitter, 2131165185);
+        ViewUtils.setViewTypeface(this, R.id.share_twitter, R.raw.icon_type_face);
         ViewClickUtils.setClickListener(this, R.id.share_twitter, this);
     }
 
