@@ -39,7 +39,7 @@ public class AppController extends GameController {
         SoundController.getOrCreateInstance(this);
 
         // Logger initialization
-        Logger.setEnabled(Boolean.valueOf(true));
+        Logger.setEnabled(true);
 
         // load the word list
         DictionaryLoadTask.loadDictionary("words.txt");

@@ -33,8 +33,8 @@ public class GameHistoryEntryTest extends AppTestCase {
 
         List<GameHistoryEntry> history = GameHistoryEntry.loadHistory();
         assertEquals(2, history.size());
-        assertEquals("ANN 45250.0 G1", history.get(0).name + " " + history.get(0).score + " " + history.get(0).date);
-        assertEquals("EVE 3000.0 G5", history.get(1).name + " " + history.get(1).score + " " + history.get(1).date);
+        assertEquals("ANN 45250.0 G1", history.get(0).name + " " + history.get(0).score + " " + history.get(0).game);
+        assertEquals("EVE 3000.0 G5", history.get(1).name + " " + history.get(1).score + " " + history.get(1).game);
     }
 
     /** The history list shows each recorded game's level, newest first. */

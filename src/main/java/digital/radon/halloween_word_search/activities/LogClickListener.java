@@ -15,7 +15,7 @@ class LogClickListener implements OnRateButtonClickListener {
     }
 
     @Override
-    public void onClickButton(int instance) {
-        Logger.debug(Integer.toString(instance));
+    public void onClickButton(int which) {
+        Logger.debug(Integer.toString(which));
     }
 }

@@ -31,8 +31,7 @@ class SettingsItemClickListener implements AdapterView.OnItemClickListener {
 
             ((CheckBox) holder.controlView).toggle();
 
-            Thread tSettingSave = new SettingSaveThread(this, item, holder);
-            tSettingSave.start();
+            new SettingSaveThread(this, item, holder).start();
 
             // Changing the timer during a game shows a warning; its one OK button resets the game and
             // applies the new timer state.

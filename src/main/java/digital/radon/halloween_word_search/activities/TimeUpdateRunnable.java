@@ -7,19 +7,19 @@ import digital.radon.halloween_word_search.R;
 import digital.radon.wordsearchsdk.models.SavedGame;
 
 class TimeUpdateRunnable implements Runnable {
-	final MainActivity instance;
+	final MainActivity mainActivity;
     final Activity activity;
     final SavedGame timeInfo;
 
-    TimeUpdateRunnable(MainActivity mainActivity, Activity act, SavedGame timeInfo) {
-		this.instance = mainActivity;
-		this.activity = act;
+    TimeUpdateRunnable(MainActivity mainActivity, Activity activity, SavedGame timeInfo) {
+		this.mainActivity = mainActivity;
+		this.activity = activity;
 		this.timeInfo = timeInfo;
     }
 
 	@Override
 	public void run() {
         // offsetX is divided by 1000 for display, e.g. 12500 shows as 12.5 after two spaces.
-        ViewUtils.setViewText(this.activity, R.id.text_title, instance.getString(R.string.labelTime) + "  " + String.valueOf(this.timeInfo.offsetX / 1000f));
+        ViewUtils.setViewText(this.activity, R.id.text_title, mainActivity.getString(R.string.labelTime) + "  " + String.valueOf(this.timeInfo.offsetX / 1000f));
 	}
 }

@@ -17,13 +17,11 @@ import digital.radon.wordsearchsdk.game.GameHelper;
  */
 public class GameMenuDialog extends AbstractDialog implements View.OnClickListener
 {
-    private Context  context2;
     private Fragment fragment;
 
     public GameMenuDialog(Context context, Fragment parent)
     {
         super(context);
-        context2 = context;
         fragment = parent;
     }
 
@@ -62,7 +60,7 @@ public class GameMenuDialog extends AbstractDialog implements View.OnClickListen
 
                 // Both actions change the stored game first, then leave the puzzle screen, then
                 // close the dialog.
-                GameHelper.saveGame(context2);
+                GameHelper.saveGame(context);
                 GameHelper.popBackStackIfMultiple(fragment);
 
                 dismiss();
@@ -71,7 +69,7 @@ public class GameMenuDialog extends AbstractDialog implements View.OnClickListen
             case R.id.layout_reset_game:
 
                 // Reset discards the stored game instead of saving it.
-                GameHelper.clearGame(context2);
+                GameHelper.clearGame(context);
                 GameHelper.popBackStackIfMultiple(fragment);
 
                 dismiss();

@@ -26,24 +26,22 @@ import java.util.ArrayList;
 public class NameEntryDialog extends AbstractDialog implements View.OnClickListener
 {
     private Fragment fragment;
-    private Context  context3;
     private Bundle   arguments;
 
     private SavedGame game;
-    private String    gameName;
+    private String    serializedGame;
 
     public NameEntryDialog(Context context, Fragment parent, Bundle args)
     {
         super(context, parent);
 
         fragment  = parent;
-        context3   = context;
         arguments = args;
         // "GAME" must hold a serialised SavedGame. The same string is reused verbatim in the
         // history record.
-        gameName  = arguments.getString("GAME");
+        serializedGame  = arguments.getString("GAME");
 
-        game = SavedGame.fromString(gameName);
+        game = SavedGame.fromString(serializedGame);
 
         // The dialog cannot be cancelled. It closes only through OK with a non-blank name, or
         // through btn_new.
@@ -58,7 +56,7 @@ public class NameEntryDialog extends AbstractDialog implements View.OnClickListe
 
         ViewUtils.setViewText(this, R.id.et_dialog_name, PreferenceStore.getInstance().getString("LAST_PLAYER", ""));
         // offsetX is in milliseconds and is shown as seconds, e.g. 45250 gives "45.25 seconds".
-        ViewUtils.setViewText(this, R.id.txt_dialog_text, String.valueOf((float)game.offsetX / 1000) + " seconds");
+        ViewUtils.setViewText(this, R.id.txt_dialog_text, String.valueOf(game.offsetX / 1000) + " seconds");
 
         ViewClickUtils.setClickListener(this, R.id.btn_dialog_ok,     this);
         ViewClickUtils.setClickListener(this, R.id.btn_new, this);
@@ -77,7 +75,7 @@ public class NameEntryDialog extends AbstractDialog implements View.OnClickListe
                 {
                     // The record is NAME,milliseconds,game, e.g. "PLAYER,45250,..." for 45250 ms.
                     // The int cast drops any fraction.
-                    String recordString = playerName.toUpperCase() + "," + String.valueOf((int) game.offsetX) + "," + gameName;
+                    String recordString = playerName.toUpperCase() + "," + String.valueOf((int) game.offsetX) + "," + serializedGame;
 
                     // The whole list is read, appended to and written back, so entries stay in the
                     // order they finished.
@@ -89,7 +87,7 @@ public class NameEntryDialog extends AbstractDialog implements View.OnClickListe
 
                     // The game is cleared only after the record is stored. HistoryFragment then
                     // replaces the screen.
-                    GameHelper.clearGame(context3);
+                    GameHelper.clearGame(context);
                     FragmentNavigator.resetFragment(fragment.getActivity(), HistoryFragment.class, null);
 
                     dismiss();
@@ -107,7 +105,7 @@ public class NameEntryDialog extends AbstractDialog implements View.OnClickListe
 
                 // Leaves without recording anything and discards the finished game.
                 fragment.getFragmentManager().popBackStack();
-                GameHelper.clearGame(context3);
+                GameHelper.clearGame(context);
                 dismiss();
 
                 break;

@@ -57,12 +57,12 @@ public class CompleteFragment extends AbstractFragment implements View.OnClickLi
     {
         view = inflater.inflate(R.layout.fragment_complete, container, false);
 
-        String times          = getString(R.string.text_game_time_format);
-        String difficultyText = getString(R.string.text_difficulty_format);
+        String timeFormat       = getString(R.string.text_game_time_format);
+        String difficultyFormat = getString(R.string.text_difficulty_format);
 
         // Milliseconds are rounded to whole seconds, e.g. 45600 gives 46.
-        String elapsedTime = String.format(times,Math.round((float) game.offsetX/1000));
-        String dificultyTxt = String.format(difficultyText, game.board.getLabel().toLowerCase());
+        String elapsedTime = String.format(timeFormat,Math.round(game.offsetX/1000));
+        String difficultyText = String.format(difficultyFormat, game.board.getLabel().toLowerCase());
 
         // With the timer off, the time views are hidden and the save/restart buttons are
         // relabelled new/back. The difficulty line shows the word count text instead.
@@ -74,7 +74,7 @@ public class CompleteFragment extends AbstractFragment implements View.OnClickLi
             ViewUtils.setViewText(view, R.id.btn_complete_save,    getString(R.string.button_new));
             ViewUtils.setViewText(view, R.id.btn_complete_restart, getString(R.string.button_back));
 
-            dificultyTxt = getString(R.string.text_word_count);
+            difficultyText = getString(R.string.text_word_count);
 
         }
         else
@@ -88,7 +88,7 @@ public class CompleteFragment extends AbstractFragment implements View.OnClickLi
         ViewUtils.hideView(view,R.id.btn_home);
         ViewUtils.hideView(view,R.id.btn_nav);
 
-        ViewUtils.setViewText(view, R.id.txt_dificulty, dificultyTxt);
+        ViewUtils.setViewText(view, R.id.txt_dificulty, difficultyText);
         ViewUtils.setViewText(view, R.id.stat_time,     elapsedTime);
 
         AppController.getInstance().trackScreen(getActivity().getPackageName() + " - Complete Fragment");

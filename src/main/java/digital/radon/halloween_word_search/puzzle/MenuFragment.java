@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import com.ixlemex.sdk.fragments.AbstractFragment;
 import com.ixlemex.sdk.promo.MoreGamesManager;
 import com.ixlemex.sdk.helpers.FragmentNavigator;
-import com.ixlemex.sdk.helpers.SidebarListener;
 import com.ixlemex.sdk.helpers.SidebarManager;
 import com.ixlemex.sdk.helpers.ViewClickUtils;
 import com.ixlemex.sdk.helpers.ViewUtils;
@@ -98,13 +97,13 @@ public class MenuFragment extends AbstractFragment implements View.OnClickListen
         super.onAttach(context);
 
         // Any secondary sidebar listener is cleared on attach and again on detach.
-        SidebarManager.getInstance().setSecondaryListener((SidebarListener) null);
+        SidebarManager.getInstance().setSecondaryListener(null);
     }
 
     @Override public void onDetach()
     {
         super.onDetach();
-        SidebarManager.getInstance().setSecondaryListener((SidebarListener)null);
+        SidebarManager.getInstance().setSecondaryListener(null);
     }
 
     @Override public void onClick(final View view)
@@ -140,7 +139,7 @@ public class MenuFragment extends AbstractFragment implements View.OnClickListen
 
             case R.id.btn_more_games:
 
-                MoreGamesManager.getInstance((Context) getActivity()).showMoreGames(getActivity());
+                MoreGamesManager.getInstance(getActivity()).showMoreGames(getActivity());
 
                 break;
 

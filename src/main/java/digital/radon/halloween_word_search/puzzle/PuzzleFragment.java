@@ -216,12 +216,12 @@ public class PuzzleFragment extends AbstractFragment implements
     }
 
     // Plays the result sound and shakes the selected word
-    private void playFeedback(boolean shake) {
+    private void playFeedback(boolean selected) {
         // The shake always plays and the flag only picks the sound: true gives the win sound,
         // false the select sound. hintEnabled stays false until
         // ShakeAnimationListener.onAnimationEnd sets it again.
         hintEnabled = false;
-        if (shake) {
+        if (selected) {
             SoundController.getInstance().playWinSound();
         } else {
             SoundController.getInstance().playSelectSound();
@@ -232,7 +232,7 @@ public class PuzzleFragment extends AbstractFragment implements
     }
 
     @Override
-    public void onWordSelected(int id, WordPlacement placement) {
+    public void onWordSelected(int color, WordPlacement placement) {
         Logger.log("[PuzzleFragment]->Selected");
         hintEnabled = false;
         playFeedback(true);
@@ -316,8 +316,8 @@ public class PuzzleFragment extends AbstractFragment implements
     }
 
     @Override
-    public void onDictionaryLoaded(ArrayList<String> chunks) {
-        Logger.log("Words Loaded " + chunks.size());
+    public void onDictionaryLoaded(ArrayList<String> words) {
+        Logger.log("Words Loaded " + words.size());
         ViewUtils.hideView(view, R.id.view_loading);
         ViewUtils.showView(view, R.id.view_board);
     }
@@ -335,8 +335,7 @@ public class PuzzleFragment extends AbstractFragment implements
                 // the fragment leaves at once and relies on the saves in onStop and onDetach.
                 if (!GameHelper.isAutoSave()) {
                     GameHelper.stopTimer();
-                    GameMenuDialog dismissDialog = new GameMenuDialog(getContext(), this);
-                    dismissDialog.show();
+                    new GameMenuDialog(getContext(), this).show();
                 } else {
                     getFragmentManager().popBackStack();
                 }

@@ -62,7 +62,7 @@ public class SettingsAdapter extends ArrayAdapter<FormField> {
 
         // custom fonts
         FontLoader.getInstance().loadTypeface(R.raw.default_type_face);
-        Typeface regular_font = FontLoader.getInstance().loadTypeface(R.raw.default_type_face_bold);
+        Typeface boldFont = FontLoader.getInstance().loadTypeface(R.raw.default_type_face_bold);
 
         // Lookup view for data population
         SettingsViewHolder holder = new SettingsViewHolder(this);
@@ -70,11 +70,11 @@ public class SettingsAdapter extends ArrayAdapter<FormField> {
         holder.labelView = (TextView) convertView.findViewById(R.id.settings_label);
         // Kept as a plain View because the control is a CheckBox or a Button, depending on the row
         // type.
-        holder.controlView = (View) convertView.findViewById(R.id.settings_control);
+        holder.controlView = convertView.findViewById(R.id.settings_control);
         convertView.setTag(holder);
 
         // Labels use the typeface loaded from the bold resource.
-        holder.labelView.setTypeface(regular_font);
+        holder.labelView.setTypeface(boldFont);
         // Populate the data into the template view using the data object
         holder.labelView.setText (formField.name);
         if (formField.type == "checkbox") {

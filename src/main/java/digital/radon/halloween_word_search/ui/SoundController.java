@@ -39,10 +39,9 @@ public class SoundController extends SoundPlayer {
     // override to check preferences
     @Override
     protected int playSoundDefault(int rid) {
-        PreferenceStore prefs = PreferenceStore.getInstance();
         // Sounds are on by default when the preference has never been stored. A muted call plays
         // nothing and returns 0.
-        if (prefs.getBoolean("sounds", true))
+        if (PreferenceStore.getInstance().getBoolean("sounds", true))
             return super.playSoundDefault(rid);
         return 0;
     };

@@ -24,17 +24,17 @@ import java.util.ArrayList;
 public class WordListAdapter extends ArrayAdapter<GameHistoryEntry> {
     // Declare Variables
     private Context context;
-    private ArrayList<GameHistoryEntry> allWords;
+    private ArrayList<GameHistoryEntry> entries;
     private Typeface regularFont;
     private Typeface boldFont;
 
-    public WordListAdapter(Context context, ArrayList<GameHistoryEntry> words) {
-        super(context, 0, words);
+    public WordListAdapter(Context context, ArrayList<GameHistoryEntry> entries) {
+        super(context, 0, entries);
         this.context = context;
         // getView reads this copy, while the superclass keeps the caller's list for its count. The
         // two lists must stay the same size.
-        this.allWords = new ArrayList<>();
-        this.allWords.addAll(words);
+        this.entries = new ArrayList<>();
+        this.entries.addAll(entries);
         regularFont = FontLoader.getInstance().loadTypeface(R.raw.default_type_face);
         boldFont = FontLoader.getInstance().loadTypeface(R.raw.default_type_face_bold);
     }
@@ -43,7 +43,7 @@ public class WordListAdapter extends ArrayAdapter<GameHistoryEntry> {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         // Get the data item for this position
-        GameHistoryEntry entry = allWords.get(position);
+        GameHistoryEntry entry = entries.get(position);
 
         // Check if an existing view is being reused, otherwise inflate the view
         if (convertView == null) {
@@ -63,7 +63,7 @@ public class WordListAdapter extends ArrayAdapter<GameHistoryEntry> {
         }
 
         // sub-item layout prep
-        SavedGame sg = SavedGame.fromString(entry.date);
+        SavedGame savedGame = SavedGame.fromString(entry.game);
 
         // Lookup view for data population
         WordListViewHolder holder = new WordListViewHolder(this);
@@ -82,8 +82,8 @@ public class WordListAdapter extends ArrayAdapter<GameHistoryEntry> {
 
             // Easy is the default, so a board value with no case below still gets a label.
             String textDifficulty = getContext().getResources().getString(R.string.DIFF_EASY);
-            // The difficulty comes from the saved game parsed out of the entry's date field.
-            switch (sg.board) {
+            // The difficulty comes from the saved game parsed out of the entry's game field.
+            switch (savedGame.board) {
                 case KIDS:
                     textDifficulty = getContext().getResources().getString(R.string.DIFF_KIDS);
                     break;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public class GameHistoryEntry {
 
     public String name;
-    public String date;
+    public String game;
     public float score;
 
     public String getName() {
@@ -19,7 +19,7 @@ public class GameHistoryEntry {
         return score;
     }
 
-    // Each stored entry is a comma-separated "name,score,date" line.
+    // Each stored entry is a comma-separated "name,score,game" line.
     public static ArrayList<GameHistoryEntry> loadHistory() {
         ArrayList<GameHistoryEntry> result = new ArrayList<>();
         ArrayList<String> entries = PreferenceStore.getInstance().getStringList("game_history");
@@ -32,7 +32,7 @@ public class GameHistoryEntry {
                         GameHistoryEntry entry = new GameHistoryEntry();
                         entry.name = parts[0];
                         entry.score = Integer.valueOf(parts[1]);
-                        entry.date = parts[2];
+                        entry.game = parts[2];
                         result.add(entry);
                     }
                 } catch (NumberFormatException e) {
