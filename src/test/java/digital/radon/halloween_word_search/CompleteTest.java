@@ -28,7 +28,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CompleteTest extends AppTestCase {
 
-    /** Job 8: the complete screen shows level and time; Back returns to the menu; with the timer off, New opens the level dialog. */
+    /** The complete screen shows level and time; Back returns to the menu; with the timer off, New opens the level dialog. */
     @Test
     public void completeScreenBackAndNew() throws Exception {
         MainActivity main = startMain();
@@ -49,7 +49,7 @@ public class CompleteTest extends AppTestCase {
         assertTrue(BoardCanvas.getInstance().getGame().foundWords.isEmpty());
     }
 
-    /** Job 9: an empty or blank name shows a message and keeps the dialog; a name records NAME,time,game and opens History. */
+    /** An empty or blank name shows a message and keeps the dialog; a name records NAME,time,game and opens History. */
     @Test
     public void nameEntryChecksAndRecordsTheName() throws Exception {
         MainActivity main = startMain();
@@ -82,7 +82,7 @@ public class CompleteTest extends AppTestCase {
                 texts(main.findViewById(R.id.frag_history_container)));
     }
 
-    /** Job 9: New in the name entry leaves for the menu without recording anything. */
+    /** New in the name entry leaves for the menu without recording anything. */
     @Test
     public void nameEntryNewLeavesWithoutRecording() throws Exception {
         MainActivity main = startMain();

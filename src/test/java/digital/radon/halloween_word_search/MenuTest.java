@@ -25,7 +25,7 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest extends AppTestCase {
 
-    /** Job 2: the menu's buttons open the level dialog, History and the sidebar; home closes the app. */
+    /** The menu's buttons open the level dialog, History and the sidebar; home closes the app. */
     @Test
     public void menuButtonsOpenTheirScreens() throws Exception {
         MainActivity main = startMain();
@@ -55,7 +55,7 @@ public class MenuTest extends AppTestCase {
         assertTrue(main.isFinishing());
     }
 
-    /** Job 10: History lists recorded games newest first with name, level and time; its buttons work. */
+    /** History lists recorded games newest first with name, level and time; its buttons work. */
     @Test
     public void historyListsNewestFirstAndNavigates() throws Exception {
         MainActivity main = startMain();

@@ -24,7 +24,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PuzzleTest extends AppTestCase {
 
-    /** Job 3: each level of the dialog opens a puzzle with a board of its size and its word list. */
+    /** Each level of the dialog opens a puzzle with a board of its size and its word list. */
     @Test
     public void eachLevelBuildsABoardOfItsSize() throws Exception {
         MainActivity main = startMain();
@@ -42,7 +42,7 @@ public class PuzzleTest extends AppTestCase {
         }
     }
 
-    /** Job 4: a whole listed word, forwards or (reverse words on) backwards, is struck; a part is not; all words complete the puzzle. */
+    /** A whole listed word, forwards or (reverse words on) backwards, is struck; a part is not; all words complete the puzzle. */
     @Test
     public void findingWordsStrikesThemAndCompletesThePuzzle() throws Exception {
         MainActivity main = startMain();
@@ -70,7 +70,7 @@ public class PuzzleTest extends AppTestCase {
         assertTrue(texts(main.findViewById(R.id.fragmentContainer)).contains("Puzzle Complete"));
     }
 
-    /** Job 4: with "auto select" on, a word is taken, with the found sound, as the drag reaches it; off, when the finger lifts. */
+    /** With "auto select" on, a word is taken, with the found sound, as the drag reaches it; off, when the finger lifts. */
     @Test
     public void autoSelectTakesTheWordAsTheDragReachesIt() throws Exception {
         MainActivity main = startMain();
@@ -95,7 +95,7 @@ public class PuzzleTest extends AppTestCase {
         }
     }
 
-    /** Job 6: back opens the game menu; Save keeps the game and shows Continue, Reset discards it. */
+    /** Back opens the game menu; Save keeps the game and shows Continue, Reset discards it. */
     @Test
     public void gameMenuSavesOrResetsTheGame() throws Exception {
         MainActivity main = startMain();
@@ -117,7 +117,7 @@ public class PuzzleTest extends AppTestCase {
         assertEquals(View.GONE, main.findViewById(R.id.layout_continue).getVisibility());
     }
 
-    /** Job 7: Continue reopens the saved game with its found word struck, its elapsed time, and completes it. */
+    /** Continue reopens the saved game with its found word struck, its elapsed time, and completes it. */
     @Test
     public void continueRestoresFoundWordsAndTime() throws Exception {
         MainActivity main = startMain();

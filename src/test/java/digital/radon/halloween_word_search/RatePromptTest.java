@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.time.Duration;
 
 /**
- * Job 14: the rate prompt, asked from the third launch of MainActivity. RatePrompt's package is
+ * The rate prompt, asked from the third launch of MainActivity. RatePrompt's package is
  * instrumented so that its clock (System.currentTimeMillis) is the looper's, which idleFor moves on.
  */
 @RunWith(RobolectricTestRunner.class)

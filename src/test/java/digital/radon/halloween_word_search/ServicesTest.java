@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Jobs 15-19: more games, ads, analytics, and the Twitter and Facebook screens. */
+/** More games, ads, analytics, and the Twitter and Facebook screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest extends AppTestCase {
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowSoundPool;
 
 import java.time.Duration;
 
-/** Jobs 11-13: the settings sidebar, and the sounds and push notifications that it turns off. */
+/** The settings sidebar, and the sounds and push notifications that it turns off. */
 @RunWith(RobolectricTestRunner.class)
 public class SidebarTest extends AppTestCase {
 

@@ -35,7 +35,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppTestCase {
 
-    /** Job 1: the loading screen shows steps 1-6 with their texts on the bar, then opens MainActivity. */
+    /** The loading screen shows steps 1-6 with their texts on the bar, then opens MainActivity. */
     @Test
     public void loadingShowsEachStepThenOpensMain() throws Exception {
         Activity loading = Robolectric.buildActivity(LoadingActivity.class).create().start().resume().get();

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class TimerTest extends AppTestCase {
 
-    /** Job 5: the timer adds 100 ms a tick and shows it, and pauses under a dialog, the sidebar and while the app is paused. */
+    /** The timer adds 100 ms a tick and shows it, and pauses under a dialog, the sidebar and while the app is paused. */
     @Test
     public void timerCountsAndPausesWhileCovered() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -56,7 +56,7 @@ public class TimerTest extends AppTestCase {
         running(board);
     }
 
-    /** Job 5: with the timer setting off, the time display says so and no time is counted. */
+    /** With the timer setting off, the time display says so and no time is counted. */
     @Test
     public void timerOffSaysSoAndDoesNotCount() throws Exception {
         MainActivity main = startMain();
